@@ -1,0 +1,36 @@
+package com.belsazo.reelguard;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.belsazo.reelguard.data.AppDb;
+import com.belsazo.reelguard.data.Prefs;
+
+import unnamed.AppGraph;
+import unnamed.MutationPolicies;
+import unnamed.PermissionScreens;
+import unnamed.q70;
+import unnamed.t80;
+
+public final class ReelGuardApp extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        Context context = AppGraph.app;
+        Context applicationContext = getApplicationContext();
+        // The application context must be stored before Prefs is built, because Prefs reads
+        // AppGraph.app and throws if it is null.
+        AppGraph.app = applicationContext;
+        // The database is built once per process here and shared through AppGraph.db.
+        AppGraph.db = (AppDb) PermissionScreens.createDatabaseBuilder(applicationContext, AppDb.class, "reelguard.db").b();
+        t80[] properties = Prefs.delegates;
+        Context app = AppGraph.app;
+        if (app == null) {
+            q70.L("app");
+            throw null;
+        }
+        AppGraph.prefs = new Prefs(app);
+        MutationPolicies.init(this);
+    }
+}

@@ -1,0 +1,403 @@
+package com.belsazo.reelguard.detect;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import com.belsazo.reelguard.R;
+import com.belsazo.reelguard.block.BlockOverlayActivity;
+import com.belsazo.reelguard.data.Prefs;
+import com.belsazo.reelguard.overlay.BubbleService;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.AppGraph;
+import unnamed.BlockPolicy;
+import unnamed.Blocked;
+import unnamed.ClipsViewerFinder;
+import unnamed.Debouncer;
+import unnamed.EntryContents;
+import unnamed.FunctionDispatcher;
+import unnamed.MutationPolicies;
+import unnamed.NodeText;
+import unnamed.NodeTree;
+import unnamed.ParseResult;
+import unnamed.ReelDetector;
+import unnamed.ScreenJobs;
+import unnamed.ServiceDefaults;
+import unnamed.ServiceRunnable;
+import unnamed.ServiceState;
+import unnamed.TargetApp;
+import unnamed.TargetAppLookup;
+import unnamed.UsageTracker;
+import unnamed.Value;
+import unnamed.VideoFeedFinder;
+import unnamed.bj;
+import unnamed.f91;
+import unnamed.fl0;
+import unnamed.k51;
+import unnamed.ox0;
+import unnamed.q70;
+import unnamed.qm1;
+import unnamed.ut0;
+import unnamed.xy0;
+
+/**
+ * Runs the per-app reel detector on the active window of supported apps and records usage. While
+ * the policy is Blocked, it presses back and shows BlockOverlayActivity.
+ */
+public final class ReelAccessibilityService extends AccessibilityService {
+    public static final int companionMarker;
+    public final ServiceRunnable checkRunnable;
+    public final Handler handler;
+    /**
+     * This holds EntryContents.e until onServiceConnected replaces it with this app, the system UI
+     * and the enabled keyboards.
+     */
+    public Set<String> allowedPackages;
+    public long lastEventTime;
+    public long lastBlockTime;
+    public final ServiceRunnable idleRunnable;
+    public final UsageTracker usageTracker;
+    public final Debouncer debouncer;
+    public boolean receiverRegistered;
+    public final BroadcastReceiver screenReceiver;
+
+    static {
+        companionMarker = 0;
+    }
+
+    public ReelAccessibilityService() {
+        super();
+        Looper mainLooper = Looper.getMainLooper();
+        this.handler = new Handler(mainLooper);
+        ServiceDefaults defaults = ServiceDefaults.INSTANCE;
+        FunctionDispatcher firstCallback = new FunctionDispatcher(23);
+        FunctionDispatcher secondCallback = new FunctionDispatcher(24);
+        this.debouncer = new Debouncer(firstCallback, secondCallback);
+        this.usageTracker = new UsageTracker();
+        this.checkRunnable = new ServiceRunnable(this, 0);
+        this.idleRunnable = new ServiceRunnable(this, 1);
+        this.allowedPackages = EntryContents.e;
+        // USER_PRESENT launches ScreenJobs on the app scope. The only other registered action,
+        // SCREEN_OFF, clears the debouncer.
+        this.screenReceiver = new BroadcastReceiver() {
+            @Override
+            public final void onReceive(Context context, Intent intent) {
+                context.getClass();
+                intent.getClass();
+                String action = intent.getAction();
+                if (q70.l(action, "android.intent.action.USER_PRESENT")) {
+                    ox0.C(AppGraph.scope, null, null, new ScreenJobs(2, null, 1), 3);
+                } else {
+                    debouncer.update((String)null, (ParseResult)null);
+                }
+            }
+        };
+    }
+
+    public final void checkActiveWindow() {
+        // This is stamped before inspection, so the 250 ms throttle, the 1500 ms block gap and the
+        // usage record all measure from this check.
+        this.lastEventTime = SystemClock.elapsedRealtime();
+        AccessibilityNodeInfo rootInfo = this.getRootInActiveWindow();
+        if (rootInfo != null) {
+            CharSequence pkgChars = rootInfo.getPackageName();
+            String targetPkg = pkgChars != null ? pkgChars.toString() : null;
+            TargetApp detectedApp = null;
+            if (targetPkg != null) {
+                TargetApp.Companion.getClass();
+                detectedApp = TargetAppLookup.fromPackage(targetPkg);
+            }
+
+            NodeTree fetcher = new NodeTree(rootInfo);
+            try {
+                ParseResult parsed = null;
+                Set usage;
+
+                try {
+                    if (detectedApp != null) {
+                        Object outcome;
+                        // A failing detector (or an unknown app) counts as "nothing detected".
+                        try {
+                            ReelDetector strategy;
+                            // Ordinals 2 and 3 share one detector. A new TargetApp constant needs
+                            // its own case here, or it throws bj.
+                            switch (detectedApp.ordinal()) {
+                                case 0:
+                                    strategy = ClipsViewerFinder.INSTANCE;
+                                    break;
+                                case 1:
+                                    strategy = VideoFeedFinder.INSTANCE;
+                                    break;
+                                case 2:
+                                case 3:
+                                    strategy = Value.pairedDetector;
+                                    break;
+                                case 4:
+                                    strategy = Value.soloDetector;
+                                    break;
+                                case 5:
+                                    strategy = MutationPolicies.extraDetector;
+                                    break;
+                                default:
+                                    throw new bj();
+                            }
+                            outcome = strategy.detect(fetcher.root);
+                        } catch (Throwable detectionError) {
+                            outcome = new xy0(detectionError);
+                        }
+
+                        parsed = (ParseResult)(outcome instanceof xy0 ? null : outcome);
+                    }
+
+                    UsageTracker tracker = this.usageTracker;
+                    long currentTime = System.currentTimeMillis();
+                    ZoneId zone = ZoneId.systemDefault();
+                    zone.getClass();
+                    // Usage is keyed by the ISO local date in the system default zone, so day
+                    // totals roll over at local midnight.
+                    String today = Instant.ofEpochMilli(currentTime).atZone(zone).toLocalDate().toString();
+                    today.getClass();
+                    usage = tracker.record(today, detectedApp != null ? detectedApp.id : null, parsed != null, this.lastEventTime);
+                } catch (Throwable error) {
+                    // fetcher is passed to qm1.i on both paths, with the error only when recording
+                    // fails.
+                    qm1.i(fetcher, error);
+                    throw error;
+                }
+                qm1.i(fetcher, null);
+                f91 usageFlow = ServiceState.usage;
+                usageFlow.h(usage);
+                this.debouncer.update(targetPkg, parsed);
+                // Blocking can trigger only for a detected, non-exempt reel in a known package.
+                if (targetPkg != null && parsed != null && !parsed.exempt) {
+                    if (BlockPolicy.stateAt(System.currentTimeMillis()) instanceof Blocked && BlockPolicy.isBlockedApp(targetPkg)) {
+                        long nowEventTime = this.lastEventTime;
+                        // At most one back-press and overlay launch happens per 1500 ms of check
+                        // time, so repeated checks on the same reel do not stack overlays.
+                        if (nowEventTime - this.lastBlockTime > 1500L) {
+                            this.lastBlockTime = nowEventTime;
+                            // Action 1 is GLOBAL_ACTION_BACK, which leaves the reel before the
+                            // overlay appears.
+                            this.performGlobalAction(1);
+                            Intent intent = (new Intent((Context)this, BlockOverlayActivity.class))
+                                    .putExtra("app", targetPkg)
+                                    .addFlags(335544320);
+                            this.startActivity(intent);
+                        }
+                    }
+                }
+            } catch (Throwable failure) {
+                // Checked exceptions escape unwrapped through rethrowUnchecked.
+                throw rethrowUnchecked(failure);
+            }
+        }
+
+    }
+
+    public final void releaseResources() {
+        f91 running = ServiceState.running;
+        running.i(null, Boolean.FALSE);
+        // This drops any pending check and idle runnables so neither fires after the service
+        // stops.
+        this.handler.removeCallbacksAndMessages((Object)null);
+        if (this.receiverRegistered) {
+            // Unregistering may throw, and that is ignored. The flag is reset either way, so a
+            // second release skips the call.
+            try {
+                this.unregisterReceiver(this.screenReceiver);
+            } catch (Throwable ignored) {
+            }
+        }
+        this.receiverRegistered = false;
+    }
+
+    @Override
+    public final void onAccessibilityEvent(AccessibilityEvent event) {
+        CharSequence eventPkgChars;
+        if (event != null) {
+            eventPkgChars = event.getPackageName();
+            if (eventPkgChars != null) {
+                String eventPkg = eventPkgChars.toString();
+                if (eventPkg != null) {
+                    // 32 is TYPE_WINDOW_STATE_CHANGED. Foreground changes to packages outside
+                    // allowedPackages update currentPackage. Switching to an unsupported app also
+                    // resets the debouncer.
+                    if (event.getEventType() == 32 && !this.allowedPackages.contains(eventPkg)) {
+                        f91 currentPackage = ServiceState.currentPackage;
+                        currentPackage.i(null, eventPkg);
+                        TargetApp.Companion.getClass();
+                        if (TargetAppLookup.fromPackage(eventPkg) == null) {
+                            this.debouncer.update((String)null, (ParseResult)null);
+                        }
+                    }
+
+                    TargetApp.Companion.getClass();
+                    if (TargetAppLookup.fromPackage(eventPkg) != null) {
+                        Handler eventHandler = this.handler;
+                        ServiceRunnable runnable = this.checkRunnable;
+                        // A pending check absorbs further events. Otherwise the check runs 250 ms
+                        // after the previous one, or at once if that time has passed. With the
+                        // last check at 1000 and an event at 1100, the delay is 150.
+                        if (!eventHandler.hasCallbacks((Runnable)runnable)) {
+                            long delay = this.lastEventTime + 250L - SystemClock.elapsedRealtime();
+                            eventHandler.postDelayed((Runnable)runnable, delay < 0L ? 0L : delay);
+                        }
+
+                        // This is rescheduled on every supported event, so it fires only 800 ms
+                        // after the last one.
+                        runnable = this.idleRunnable;
+                        eventHandler.removeCallbacks((Runnable)runnable);
+                        eventHandler.postDelayed((Runnable)runnable, 800L);
+                        return;
+                    }
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.releaseResources();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onInterrupt() {
+    }
+
+    @Override
+    public final void onServiceConnected() {
+        f91 running = ServiceState.running;
+        running.i(null, Boolean.TRUE);
+        k51 packages = new k51();
+        String ownPackage = this.getPackageName();
+        ownPackage.getClass();
+        packages.add(ownPackage);
+        // System UI and keyboard windows are listed so their window changes never overwrite
+        // currentPackage.
+        packages.add("com.android.systemui");
+        InputMethodManager imManager = (InputMethodManager)this.getSystemService(InputMethodManager.class);
+        if (imManager != null) {
+            List inputMethods = imManager.getEnabledInputMethodList();
+            if (inputMethods != null) {
+                Iterator iterator = inputMethods.iterator();
+
+                while(iterator.hasNext()) {
+                    InputMethodInfo info = (InputMethodInfo)iterator.next();
+                    String imePackage = info.getPackageName();
+                    imePackage.getClass();
+                    packages.add(imePackage);
+                }
+            }
+        }
+
+        this.allowedPackages = ut0.c(packages);
+
+        // The bubble starts only when it is enabled and overlay permission is granted. Any failure
+        // is ignored so the connection still completes.
+        try {
+            Prefs prefs = AppGraph.getPrefs();
+            if (prefs.getBubbleEnabled() && Settings.canDrawOverlays((Context)this)) {
+                this.startForegroundService(new Intent((Context)this, BubbleService.class));
+            }
+        } catch (Throwable ignored) {
+        }
+
+        IntentFilter filter = new IntentFilter("android.intent.action.USER_PRESENT");
+        filter.addAction("android.intent.action.SCREEN_OFF");
+        int sdkInt = Build.VERSION.SDK_INT;
+        // On API 33+, flag 4 is RECEIVER_NOT_EXPORTED. Older releases instead require the app's
+        // DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION, falling back to the op package name, and throw
+        // if neither is granted.
+        if (sdkInt >= 33) {
+            this.registerReceiver(this.screenReceiver, filter, (String)null, (Handler)null, 4);
+        } else {
+            String permission = this.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+            if (NodeText.b(this, permission) != 0) {
+                permission = this.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                if (NodeText.b(this, permission) != 0) {
+                    throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");
+                }
+            }
+
+            this.registerReceiver(this.screenReceiver, filter, permission, (Handler)null);
+        }
+
+        this.receiverRegistered = true;
+        // Notification 3 is the stopped notice posted by onUnbind, so reconnecting removes it.
+        Object notificationService = this.getSystemService(NotificationManager.class);
+        ((NotificationManager)notificationService).cancel(3);
+    }
+
+    @Override
+    public final boolean onUnbind(Intent intent) {
+        // The stopped notice is posted only when blocking is enabled and, on API 33+,
+        // POST_NOTIFICATIONS is granted (0 is PERMISSION_GRANTED).
+        this.releaseResources();
+
+        label45: {
+            Prefs prefs = AppGraph.getPrefs();
+            Object blockEnabled = prefs.blockEnabled$delegate.getValue(Prefs.delegates[1]);
+            if (!(Boolean)blockEnabled) {
+                break label45;
+            }
+
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 33) {
+                int permissionState = this.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
+                if (permissionState != 0) {
+                    break label45;
+                }
+            }
+
+            NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
+            // Importance 4 is IMPORTANCE_HIGH.
+            NotificationChannel channel = new NotificationChannel("protection", (CharSequence)this.getString(R.string.stopped_channel), 4);
+            notificationManager.createNotificationChannel(channel);
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK. The 67108864 on the PendingIntent is
+            // FLAG_IMMUTABLE.
+            Intent intent2 = (new Intent("android.settings.ACCESSIBILITY_SETTINGS")).addFlags(268435456);
+            intent2.getClass();
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent2, 67108864);
+            fl0 builder = new fl0((Context)this, "protection");
+            builder.k.icon = R.drawable.bubble_ic_stat;
+            builder.e = fl0.b(this.getString(R.string.stopped_title));
+            builder.f = fl0.b(this.getString(R.string.stopped_text));
+            builder.g = pendingIntent;
+            builder.c(16);
+            // ID 3 must match the cancel in onServiceConnected.
+            notificationManager.notify(3, builder.a());
+        }
+
+        return super.onUnbind(intent);
+    }
+
+    /**
+     * The unchecked cast lets any Throwable, checked or not, propagate without wrapping. The
+     * return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Passes each value through unchanged after requiring it to be non-null.
+ */
+public final class NonNullMapper extends Mapper {
+   @Override
+   public final Object map(Object value) {
+      Checks.requireNonNull(value);
+      return value;
+   }
+
+   public NonNullMapper(Sink sink) {
+      super(sink);
+   }
+}

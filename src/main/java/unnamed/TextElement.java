@@ -1,0 +1,220 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Describes a text node. equals decides whether an existing node has to be updated through e().
+ */
+public final class TextElement extends zg0 {
+    public final z7 text;
+    public final le1 style;
+    public final lz fontFamilyResolver;
+    public final g10 onTextLayout;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final List placeholders;
+    public final g10 onPlaceholderLayout;
+    public final t9 selectionColors;
+    public final g10 onSelection;
+
+    public TextElement(z7 text, le1 style, lz fontFamilyResolver, g10 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, g10 onPlaceholderLayout, t9 selectionColors, g10 onSelection) {
+        this.text = text;
+        this.style = style;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.placeholders = placeholders;
+        this.onPlaceholderLayout = onPlaceholderLayout;
+        this.selectionColors = selectionColors;
+        this.onSelection = onSelection;
+    }
+
+    @Override
+    public final ug0 d() {
+        final fd1 node = new fd1();
+        node.s = this.text;
+        node.t = this.style;
+        node.u = this.fontFamilyResolver;
+        node.v = this.onTextLayout;
+        node.w = this.overflow;
+        node.x = this.softWrap;
+        node.y = this.maxLines;
+        node.z = this.minLines;
+        node.A = this.placeholders;
+        node.B = this.onPlaceholderLayout;
+        node.C = this.selectionColors;
+        node.D = this.onSelection;
+        return node;
+    }
+
+    @Override
+    public final void e(ug0 baseNode) {
+        fd1 node = (fd1) baseNode;
+        le1 oldStyle = node.t;
+        le1 newStyle = this.style;
+        boolean drawChanged;
+        // Same style instance means no draw change. Otherwise only the a parts of the two styles
+        // are compared.
+        if (newStyle != oldStyle) {
+            drawChanged = !newStyle.a.b(oldStyle.a);
+        } else {
+            drawChanged = false;
+        }
+        z7 newText = this.text;
+        boolean sameString = q70.l(node.s.f, newText.f);
+        boolean sameStyles = q70.l(node.s.e, newText.e);
+        boolean textChanged = !(sameString && sameStyles);
+        if (textChanged) {
+            node.s = newText;
+        }
+        // node.H is dropped only when the plain string changes, not when only its span styles
+        // differ.
+        if (!sameString) {
+            node.H = null;
+        }
+        // Must run before node.t is overwritten on the next line, or the style would be compared
+        // with itself.
+        boolean layoutChanged = !node.t.c(newStyle);
+        node.t = newStyle;
+        List oldPlaceholders = node.A;
+        List newPlaceholders = this.placeholders;
+        if (!q70.l(oldPlaceholders, newPlaceholders)) {
+            node.A = newPlaceholders;
+            layoutChanged = true;
+        }
+        int oldMinLines = node.z;
+        int newMinLines = this.minLines;
+        if (oldMinLines != newMinLines) {
+            node.z = newMinLines;
+            layoutChanged = true;
+        }
+        int oldMaxLines = node.y;
+        int newMaxLines = this.maxLines;
+        if (oldMaxLines != newMaxLines) {
+            node.y = newMaxLines;
+            layoutChanged = true;
+        }
+        boolean oldSoftWrap = node.x;
+        boolean newSoftWrap = this.softWrap;
+        if (oldSoftWrap != newSoftWrap) {
+            node.x = newSoftWrap;
+            layoutChanged = true;
+        }
+        lz oldResolver = node.u;
+        lz newResolver = this.fontFamilyResolver;
+        if (!q70.l(oldResolver, newResolver)) {
+            node.u = newResolver;
+            layoutChanged = true;
+        }
+        int oldOverflow = node.w;
+        int newOverflow = this.overflow;
+        if (oldOverflow != newOverflow) {
+            node.w = newOverflow;
+            layoutChanged = true;
+        }
+        t9 oldSelectionColors = node.C;
+        t9 newSelectionColors = this.selectionColors;
+        if (!q70.l(oldSelectionColors, newSelectionColors)) {
+            node.C = newSelectionColors;
+            layoutChanged = true;
+        }
+        boolean callbacksChanged = false;
+        g10 oldOnTextLayout = node.v;
+        g10 newOnTextLayout = this.onTextLayout;
+        if (oldOnTextLayout != newOnTextLayout) {
+            node.v = newOnTextLayout;
+            callbacksChanged = true;
+        }
+        g10 oldOnPlaceholderLayout = node.B;
+        g10 newOnPlaceholderLayout = this.onPlaceholderLayout;
+        if (oldOnPlaceholderLayout != newOnPlaceholderLayout) {
+            node.B = newOnPlaceholderLayout;
+            callbacksChanged = true;
+        }
+        g10 oldOnSelection = node.D;
+        g10 newOnSelection = this.onSelection;
+        if (oldOnSelection != newOnSelection) {
+            node.D = newOnSelection;
+            callbacksChanged = true;
+        }
+        // Refreshes the layout cache from the node and clears its stored results. The low two bits
+        // of s become 2, with the older bits shifted up.
+        if (textChanged || layoutChanged || callbacksChanged) {
+            vh0 layoutCache = node.K0();
+            z7 nodeText = node.s;
+            le1 nodeStyle = node.t;
+            lz nodeResolver = node.u;
+            int nodeOverflow = node.w;
+            boolean nodeSoftWrap = node.x;
+            int nodeMaxLines = node.y;
+            int nodeMinLines = node.z;
+            List nodePlaceholders = node.A;
+            t9 nodeSelectionColors = node.C;
+            layoutCache.a = nodeText;
+            layoutCache.f(nodeStyle);
+            layoutCache.b = nodeResolver;
+            layoutCache.c = nodeOverflow;
+            layoutCache.d = nodeSoftWrap;
+            layoutCache.e = nodeMaxLines;
+            layoutCache.f = nodeMinLines;
+            layoutCache.g = nodePlaceholders;
+            layoutCache.h = nodeSelectionColors;
+            layoutCache.s = (layoutCache.s << 2) | 2L;
+            layoutCache.m = null;
+            layoutCache.o = null;
+            layoutCache.q = -1;
+            layoutCache.p = -1;
+            layoutCache.r = null;
+        }
+        // Invalidation happens only while node.r is set; otherwise the new values are just stored.
+        if (node.r) {
+            if (textChanged || (drawChanged && node.G != null)) {
+                cs0.q(node);
+            }
+            if (textChanged || layoutChanged || callbacksChanged) {
+                b01.z(node);
+                q70.x(node);
+            }
+            if (drawChanged) {
+                q70.x(node);
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextElement)) {
+            return false;
+        }
+        TextElement textElement = (TextElement) obj;
+        // Callbacks are compared by identity, so a new lambda instance makes two elements unequal.
+        // selectionColors takes no part in equality.
+        return q70.l(this.text, textElement.text) && q70.l(this.style, textElement.style) && q70.l(this.placeholders, textElement.placeholders) && q70.l(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.onTextLayout == textElement.onTextLayout && this.onSelection == textElement.onSelection && this.overflow == textElement.overflow && this.softWrap == textElement.softWrap && this.maxLines == textElement.maxLines && this.minLines == textElement.minLines && this.onPlaceholderLayout == textElement.onPlaceholderLayout;
+    }
+
+    @Override
+    public final int hashCode() {
+        int textHash = this.text.hashCode() * 31;
+        int styleHash = bo0.g(this.style, textHash, 31);
+        int resolverHash = (this.fontFamilyResolver.hashCode() + styleHash) * 31;
+        g10 textLayoutCallback = this.onTextLayout;
+        int callbackHash = (resolverHash + (textLayoutCallback != null ? textLayoutCallback.hashCode() : 0)) * 31;
+        int linesHash = ((bo0.e(bo0.d(this.overflow, callbackHash, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
+        List list = this.placeholders;
+        int placeholdersHash = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
+        g10 placeholderCallback = this.onPlaceholderLayout;
+        // 29791 is 31³. hashCode leaves out selectionColors, which keeps it consistent with
+        // equals.
+        int placeholderCallbackHash = (placeholdersHash + (placeholderCallback != null ? placeholderCallback.hashCode() : 0)) * 29791;
+        g10 selectionCallback = this.onSelection;
+        return placeholderCallbackHash + (selectionCallback != null ? selectionCallback.hashCode() : 0);
+    }
+}

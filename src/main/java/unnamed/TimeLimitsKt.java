@@ -1,0 +1,439 @@
+package unnamed;
+
+import com.belsazo.reelguard.R;
+import com.belsazo.reelguard.data.Prefs;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+public abstract class TimeLimitsKt {
+    /**
+     * Must stay in ascending order, because findAdjacentPreset scans forward for the next larger
+     * value and backward for the next smaller one.
+     */
+    public static final List presetMinutes = eo1.H(new Integer[]{15, 30, 60, 120, 240});
+
+    /**
+     * Shows the saved limits next to editable copies held in remembered state. Each copy is
+     * rebuilt whenever its saved value changes, so a save elsewhere resets the edit.
+     */
+    public static final void LimitsScreen(int changed, b20 composer) {
+        composer.X(-730622897);
+        if (composer.O(changed & 1, changed != 0)) {
+            Prefs prefs = v20.b();
+            kb rules = kb.a;
+            final BlockDecision decision = kb.f(StatusUi.rememberCurrentTime(composer));
+            final boolean blockEnabled = ((Boolean) prefs.blockEnabled.p(Prefs.delegates[1])).booleanValue();
+            final boolean strictMode = ((Boolean) prefs.strictMode.p(Prefs.delegates[6])).booleanValue();
+            final int allowedReels = prefs.getAllowedReels2();
+            final int windowMinutes = ((Number) prefs.windowMinutes.p(Prefs.delegates[3])).intValue();
+            final int cooldownMinutes = ((Number) prefs.cooldownMinutes.p(Prefs.delegates[4])).intValue();
+            final int dailyGoal = prefs.getDailyGoal2();
+            final Set freeApps = kb.b();
+            final boolean lockAtGoal = ((Boolean) prefs.lockAtGoal.p(Prefs.delegates[9])).booleanValue();
+            final boolean quietHours = ((Boolean) prefs.quietHours.p(Prefs.delegates[10])).booleanValue();
+            final int quietStart = prefs.getQuietStart2();
+            final int quietEnd = prefs.getQuietEnd2();
+            String challengeKey = (String) prefs.challenge.p(Prefs.delegates[5]);
+            final zf challenge = u21.j(challengeKey);
+            // Remembered slot: it is created once, on the first pass, with the dialog hidden.
+            // Later passes read back the same state object.
+            Object dialogSlot = composer.L();
+            u21 empty = dl.a;
+            if (dialogSlot == empty) {
+                dialogSlot = np0.l(Boolean.FALSE);
+                composer.g0(dialogSlot);
+            }
+            final zi0 showDialog = (zi0) dialogSlot;
+            Object confirmSlot = composer.L();
+            if (confirmSlot == empty) {
+                confirmSlot = np0.l(null);
+                composer.g0(confirmSlot);
+            }
+            final zi0 actionToConfirm = (zi0) confirmSlot;
+            // Rebuilt when strictMode flips, so the wrapper never acts on a stale mode.
+            boolean strictChanged = composer.g(strictMode);
+            Object guardedSlot = composer.L();
+            if (strictChanged || guardedSlot == empty) {
+                guardedSlot = new mc0(strictMode, actionToConfirm);
+                composer.g0(guardedSlot);
+            }
+            final g10 guarded = (g10) guardedSlot;
+            // Depends on both strictMode and blockEnabled, so a change to either rebuilds the
+            // request handler.
+            boolean modesChanged = composer.g(strictMode) | composer.g(blockEnabled);
+            Object requestSlot = composer.L();
+            if (modesChanged || requestSlot == empty) {
+                requestSlot = new vc0(strictMode, blockEnabled, actionToConfirm);
+                composer.g0(requestSlot);
+            }
+            final k10 request = (k10) requestSlot;
+            // A new saved allowedReels replaces the edit state with a fresh copy, dropping any
+            // unsaved edit.
+            boolean allowedChanged = composer.d(allowedReels);
+            Object allowedSlot = composer.L();
+            if (allowedChanged || allowedSlot == empty) {
+                allowedSlot = new sq0(allowedReels);
+                composer.g0(allowedSlot);
+            }
+            final sq0 initialAllowed = (sq0) allowedSlot;
+            boolean windowChanged = composer.d(windowMinutes);
+            Object windowSlot = composer.L();
+            if (windowChanged || windowSlot == empty) {
+                windowSlot = new sq0(windowMinutes);
+                composer.g0(windowSlot);
+            }
+            final sq0 initialWindowMinutes = (sq0) windowSlot;
+            boolean cooldownChanged = composer.d(cooldownMinutes);
+            Object cooldownSlot = composer.L();
+            if (cooldownChanged || cooldownSlot == empty) {
+                cooldownSlot = new sq0(cooldownMinutes);
+                composer.g0(cooldownSlot);
+            }
+            final sq0 initialCooldownMinutes = (sq0) cooldownSlot;
+            boolean goalChanged = composer.d(dailyGoal);
+            Object goalSlot = composer.L();
+            if (goalChanged || goalSlot == empty) {
+                goalSlot = new sq0(dailyGoal);
+                composer.g0(goalSlot);
+            }
+            final sq0 initialDailyGoal = (sq0) goalSlot;
+            boolean appsChanged = composer.f(freeApps);
+            Object appsSlot = composer.L();
+            if (appsChanged || appsSlot == empty) {
+                appsSlot = np0.l(freeApps);
+                composer.g0(appsSlot);
+            }
+            final zi0 initialFreeApps = (zi0) appsSlot;
+            boolean lockChanged = composer.g(lockAtGoal);
+            Object lockSlot = composer.L();
+            if (lockChanged || lockSlot == empty) {
+                lockSlot = np0.l(Boolean.valueOf(lockAtGoal));
+                composer.g0(lockSlot);
+            }
+            final zi0 initialLock = (zi0) lockSlot;
+            boolean quietChanged = composer.g(quietHours);
+            Object quietSlot = composer.L();
+            if (quietChanged || quietSlot == empty) {
+                quietSlot = np0.l(Boolean.valueOf(quietHours));
+                composer.g0(quietSlot);
+            }
+            final zi0 initialQuietHours = (zi0) quietSlot;
+            boolean quietStartChanged = composer.d(quietStart);
+            Object quietStartSlot = composer.L();
+            if (quietStartChanged || quietStartSlot == empty) {
+                quietStartSlot = new sq0(quietStart);
+                composer.g0(quietStartSlot);
+            }
+            final sq0 initialQuietStart = (sq0) quietStartSlot;
+            boolean quietEndChanged = composer.d(quietEnd);
+            Object quietEndSlot = composer.L();
+            if (quietEndChanged || quietEndSlot == empty) {
+                quietEndSlot = new sq0(quietEnd);
+                composer.g0(quietEndSlot);
+            }
+            final sq0 initialQuietEnd = (sq0) quietEndSlot;
+            // A disabled goal lock counts as goal 0 and disabled quiet hours as null. Two
+            // snapshots with a feature off therefore compare equal whatever numbers are stored
+            // behind the toggle.
+            int currentGoal = lockAtGoal ? dailyGoal : 0;
+            hq0 currentQuiet = quietHours ? new hq0(Integer.valueOf(quietStart), Integer.valueOf(quietEnd)) : null;
+            kc0 current = new kc0(allowedReels, windowMinutes, cooldownMinutes, freeApps, currentGoal, currentQuiet);
+            int editedAllowed = initialAllowed.g();
+            int editedWindow = initialWindowMinutes.g();
+            int editedCooldown = initialCooldownMinutes.g();
+            Set editedApps = (Set) initialFreeApps.getValue();
+            int editedGoal = ((Boolean) initialLock.getValue()).booleanValue() ? initialDailyGoal.g() : 0;
+            hq0 editedQuiet = ((Boolean) initialQuietHours.getValue()).booleanValue() ? new hq0(Integer.valueOf(initialQuietStart.g()), Integer.valueOf(initialQuietEnd.g())) : null;
+            // The raw goal and quiet times are compared as well, because kc0 drops them while
+            // their toggle is off. For example, with the lock off and dailyGoal 30 edited to 60,
+            // both snapshots carry goal 0 but 60 != 30 still flags a change.
+            final boolean hasChanges = !new kc0(editedAllowed, editedWindow, editedCooldown, editedApps, editedGoal, editedQuiet).equals(current) || initialDailyGoal.g() != dailyGoal || initialQuietStart.g() != quietStart || initialQuietEnd.g() != quietEnd;
+            // true when the edited settings are looser than the saved ones
+            final boolean loosened = !(editedAllowed <= allowedReels && editedWindow >= windowMinutes && editedCooldown >= cooldownMinutes && freeApps.containsAll((Collection) editedApps) && (currentGoal <= 0 || (editedGoal != 0 && editedGoal <= currentGoal)) && (currentQuiet == null || q70.l(editedQuiet, currentQuiet)));
+            // Confirmation is needed only when strict mode and blocking are both on and the edit
+            // loosens a limit. A looser edit is one with allowed reels above the saved count, a
+            // shorter window or cooldown, a free app not already saved, an active goal that is
+            // removed or raised, or active quiet hours that differ. For example, allowed reels
+            // edited from 10 to 12 loosens; 10 to 8 does not.
+            final boolean needsConfirm = strictMode && blockEnabled && loosened;
+            ix fillMaxSize = u61.c;
+            eg0 measurePolicy = wc.c(n2.f, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            qs0 localMap = composer.l();
+            vg0 boxModifier = mp.x(composer, fillMaxSize);
+            xk.c.getClass();
+            ql nodeFactory = wk.b;
+            composer.Z();
+            // A new layout node is emitted only while the composer is inserting; otherwise the
+            // existing node is reused and only its properties are re-applied below.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            np0.p(wk.e, composer, measurePolicy);
+            np0.p(wk.d, composer, localMap);
+            Integer keyHash = Integer.valueOf(compositeKeyHash);
+            np0.p(wk.f, composer, keyHash);
+            np0.m(composer, wk.g);
+            np0.p(wk.c, composer, boxModifier);
+            StatusUi.showTitledContent(ut0.q(R.string.tab_limits, composer), b01.J(1583202879, new xc0(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 48);
+            vg0 barModifier = eo1.M(qm1.d(n2.m), 16.0f);
+            Object enterOffsetSlot = composer.L();
+            if (enterOffsetSlot == empty) {
+                enterOffsetSlot = new SwitchFunction(15);
+                composer.g0(enterOffsetSlot);
+            }
+            final g10 enterOffset = (g10) enterOffsetSlot;
+            s81 defaultSpring = fw.a;
+            LinkedHashMap visibilityThresholds = ak1.a;
+            s81 enterSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
+            ew enterSlide = new ew(enterOffset, 0);
+            Object noEnter = kw.b;
+            w61 enterSlideTransition = new w61(enterSlide, enterSlideSpec);
+            hg1 enterSlideData = new hg1(null, enterSlideTransition, null, null, 125);
+            kw slideIn = new kw(enterSlideData);
+            s81 fadeInSpec = q70.K(0.0f, 400.0f, null, 5);
+            dx fadeIn = new dx(fadeInSpec);
+            hg1 fadeInData = new hg1(fadeIn, null, null, null, 126);
+            // Enter slides and fades in together; exit mirrors this with its own remembered offset
+            // function and the same specs.
+            kw enter = slideIn.a(new kw(fadeInData));
+            Object exitOffsetSlot = composer.L();
+            if (exitOffsetSlot == empty) {
+                exitOffsetSlot = new SwitchFunction(15);
+                composer.g0(exitOffsetSlot);
+            }
+            final g10 exitOffset = (g10) exitOffsetSlot;
+            s81 exitSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
+            ew exitSlide = new ew(exitOffset, 1);
+            Object noExit = ax.b;
+            w61 exitSlideTransition = new w61(exitSlide, exitSlideSpec);
+            hg1 exitSlideData = new hg1(null, exitSlideTransition, null, null, 125);
+            ax slideOut = new ax(exitSlideData);
+            s81 fadeOutSpec = q70.K(0.0f, 400.0f, null, 5);
+            dx fadeOut = new dx(fadeOutSpec);
+            hg1 fadeOutData = new hg1(fadeOut, null, null, null, 126);
+            // The save bar is visible only while the edits differ from what is saved.
+            ox0.b(hasChanges, barModifier, enter, slideOut.a(new ax(fadeOutData)), null, b01.J(-1380125647, new bd0(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 200064);
+            composer.p(true);
+            // Each branch opens its own group key, so the dialog's remembered slots stay separate
+            // from the empty branch.
+            if (((Boolean) showDialog.getValue()).booleanValue()) {
+                composer.W(916323482);
+                long containerColor = pe1.b;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new va(showDialog, 8);
+                    composer.g0(dismissSlot);
+                }
+                e4.a((v00) dismissSlot, b01.J(-1481315556, new n8(7, prefs, showDialog), composer), null, b01.J(780257694, new r8(showDialog, 1), composer), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
+                composer.p(false);
+            } else {
+                composer.W(916839539);
+                composer.p(false);
+            }
+            // The confirmation stays on screen for as long as actionToConfirm holds a non-null
+            // action.
+            v00 pendingAction = (v00) actionToConfirm.getValue();
+            if (pendingAction == null) {
+                composer.W(916862726);
+                composer.p(false);
+            } else {
+                composer.W(916862727);
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new va(actionToConfirm, 5);
+                    composer.g0(dismissSlot);
+                }
+                b01.a((v00) dismissSlot, new wr(3), b01.J(522331141, new qc0(challenge, pendingAction, actionToConfirm, 0), composer), composer, 438);
+                composer.p(false);
+            }
+        } else {
+            com.belsazo.reelguard.R();
+        }
+        // Registers a restart that recomposes this screen with the same changed flags.
+        rw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FunctionDispatcher(changed, 18);
+        }
+    }
+
+    /**
+     * The body is skipped only when the flags show that neither value nor onClick changed.
+     */
+    public static final void LimitCard(final int value, final v00 onClick, b20 composer, final int changed) {
+        composer.X(314897232);
+        int flags = (composer.d(value) ? 32 : 16) | changed | (composer.h(onClick) ? 256 : 128);
+        if (composer.O(flags & 1, (flags & 147) != 146)) {
+            yf0.j(onClick, u61.c(p01.a(), 48.0f), false, k01.a(14.0f), null, fh1.b(1.0f, pe1.d), eo1.c(6.0f, 2), b01.J(-1566200510, new yc0(value), composer), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
+        } else {
+            com.belsazo.reelguard.R();
+        }
+        rw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zc0(onClick, value, changed, 0);
+        }
+    }
+
+    /**
+     * valueFor(false) and valueFor(true) give the next lower and higher targets. A button is
+     * disabled when its target equals the current value, meaning value is already at that end. For
+     * example, with the presets and value 240, the higher target is 240, so increase is off.
+     */
+    public static final void LimitAdjuster(final String title, final String labelText, final int value, final g10 valueFor, final g10 onDelta, b20 composer, final int changed) {
+        composer.X(-838300828);
+        int flags = changed | (composer.f(title) ? 4 : 2) | (composer.f(labelText) ? 32 : 16) | (composer.d(value) ? 256 : 128) | (composer.h(valueFor) ? 2048 : 1024) | (composer.h(onDelta) ? 16384 : 8192);
+        if (composer.O(flags & 1, (flags & 9363) != 9362)) {
+            fb verticalAlignment = n2.p;
+            o01 rowPolicy = n01.a(lw0.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            qs0 rowLocals = composer.l();
+            sg0 modifierBase = sg0.a;
+            vg0 rowModifier = mp.x(composer, modifierBase);
+            xk.c.getClass();
+            ql nodeFactory = wk.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            g7 setMeasurePolicy = wk.e;
+            np0.p(setMeasurePolicy, composer, rowPolicy);
+            g7 setLocals = wk.d;
+            np0.p(setLocals, composer, rowLocals);
+            Integer keyHash = Integer.valueOf(rowKeyHash);
+            g7 setKeyHash = wk.f;
+            np0.p(setKeyHash, composer, keyHash);
+            m3 applyKeyHash = wk.g;
+            np0.m(composer, applyKeyHash);
+            g7 setModifier = wk.c;
+            np0.p(setModifier, composer, rowModifier);
+            ga0 weight = new ga0(1.0f, true);
+            fi columnPolicy = di.a(lw0.b, n2.q, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            qs0 columnLocals = composer.l();
+            vg0 columnModifier = mp.x(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            np0.p(setMeasurePolicy, composer, columnPolicy);
+            np0.p(setLocals, composer, columnLocals);
+            bo0.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            np0.p(setModifier, composer, columnModifier);
+            StatusUi.titleText(title, null, 0, composer, flags & 14, 6);
+            rd1.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oh1) composer.j(qh1.a)).e, composer, (flags >> 3) & 14, 0, 131070);
+            composer.p(true);
+            int lower = ((Number) valueFor.i(Boolean.FALSE)).intValue();
+            int higher = ((Number) valueFor.i(Boolean.TRUE)).intValue();
+            t40 decreaseIcon = fz0.z;
+            String decreaseLabel = ut0.q(R.string.decrease, composer);
+            boolean canDecrease = lower != value;
+            int onDeltaFlags = flags & 0xe000;
+            // The click lambda is rebuilt when the lower target or onDelta changes, so it never
+            // applies an outdated target.
+            boolean decreaseChanged = onDeltaFlags == 16384 | composer.d(lower);
+            Object decreaseSlot = composer.L();
+            u21 empty = dl.a;
+            if (decreaseChanged || decreaseSlot == empty) {
+                decreaseSlot = new ak(lower, 1, onDelta);
+                composer.g0(decreaseSlot);
+            }
+            yf0.n(decreaseIcon, decreaseLabel, canDecrease, (v00) decreaseSlot, composer, 6);
+            bs0.a(composer, u61.f(modifierBase, 10.0f));
+            t40 increaseIcon = fz0.y;
+            String increaseLabel = ut0.q(R.string.increase, composer);
+            boolean canIncrease = higher != value;
+            boolean onDeltaChanged = onDeltaFlags == 16384;
+            boolean increaseChanged = composer.d(higher) | onDeltaChanged;
+            Object increaseSlot = composer.L();
+            if (increaseChanged || increaseSlot == empty) {
+                increaseSlot = new ak(higher, 2, onDelta);
+                composer.g0(increaseSlot);
+            }
+            yf0.n(increaseIcon, increaseLabel, canIncrease, (v00) increaseSlot, composer, 6);
+            composer.p(true);
+        } else {
+            com.belsazo.reelguard.R();
+        }
+        rw0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e2(title, labelText, value, valueFor, onDelta, changed);
+        }
+    }
+
+    /**
+     * Values under 60 use the minutes plural. From 60 up, whole hours are shown with the remainder
+     * dropped, so 90 reads as 1 hour. Zero and negative values take the minutes branch.
+     */
+    public static final String formatDuration(int minutes, b20 composer) {
+        if (minutes < 60) {
+            composer.W(-419169507);
+            String text = ut0.m(R.plurals.minutes, minutes, new Object[]{Integer.valueOf(minutes)}, composer);
+            composer.p(false);
+            return text;
+        }
+        composer.W(-419167355);
+        Object[] formatArgs = new Object[1];
+        int hours = minutes / 60;
+        formatArgs[0] = Integer.valueOf(hours);
+        String text = ut0.m(R.plurals.hours, hours, formatArgs, composer);
+        composer.p(false);
+        return text;
+    }
+
+    /**
+     * Going up, returns the first entry strictly above current; going down, the last entry
+     * strictly below it. Returns current when none exists, which includes an empty list. For
+     * example, with the presets and current 45, up gives 60 and down gives 30; current 10 going
+     * down stays 10.
+     */
+    public static final int findAdjacentPreset(List list, int current, boolean up) {
+        Object found = null;
+        if (up) {
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (((Number) next).intValue() > current) {
+                    found = next;
+                    break;
+                }
+            }
+            Integer preset = (Integer) found;
+            if (preset != null) {
+                return preset.intValue();
+            }
+            return current;
+        }
+        ListIterator listIterator = list.listIterator(list.size());
+        while (listIterator.hasPrevious()) {
+            Object previous = listIterator.previous();
+            if (((Number) previous).intValue() < current) {
+                found = previous;
+                break;
+            }
+        }
+        Integer preset = (Integer) found;
+        if (preset != null) {
+            return preset.intValue();
+        }
+        return current;
+    }
+
+    public static final int shiftTimeOfDay(int minuteOfDay, boolean forward) {
+        // Java's % keeps the sign of the dividend, so stepping back from 0 gives -30 here. The
+        // next line turns that into 1410. Forward from 1430 gives 1460 % 1440 = 20.
+        int shifted = (minuteOfDay + (forward ? 30 : -30)) % 1440;
+        // wraps a negative remainder back into the day (floor modulo)
+        return shifted + ((((shifted ^ 1440) & (-shifted | shifted)) >> 31) & 1440);
+    }
+}
