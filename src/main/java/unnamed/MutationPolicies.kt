@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.DisplayCutout
 import androidx.work.WorkerParameters
 import com.belsazo.reelguard.block.BlockOverlayActivity
+import com.belsazo.reelguard.data.ReelEvent
 import com.belsazo.reelguard.overlay.DailySummary.SummaryWorker
 import com.belsazo.reelguard.widget.CounterWidget
 import java.lang.reflect.InvocationTargetException
@@ -369,6 +370,12 @@ class MutationPolicies(@JvmField val kind: Int) : WindowBoundsSource, EqualityPo
                 // reports Limited again.
                 st.copy(sessionStart = if (inSession) st.sessionStart else now, sessionCount = nextCount, blockedUntil = 0L)
             }
+        }
+
+        /** Called once per process by ReelGuardApp.onCreate. */
+        @JvmStatic
+        fun init(context: Context) {
+            scheduleDailySummary(context)
         }
 
         @JvmStatic

@@ -3,9 +3,9 @@ package com.belsazo.reelguard.block;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.BlockPolicy;
 import unnamed.BlockScreenContent;
 import unnamed.Blocked;
+import unnamed.UsageRepository;
 import unnamed.dk;
 import unnamed.mj;
 import unnamed.nj;
@@ -54,7 +54,7 @@ public final class BlockOverlayActivity extends mj {
     public final void onResume() {
         super.onResume();
         // The overlay closes itself on return once the policy no longer reports Blocked.
-        Object state = BlockPolicy.stateAt(System.currentTimeMillis());
+        Object state = UsageRepository.stateAt(System.currentTimeMillis());
         boolean blocked = state instanceof Blocked;
         if (!blocked) {
             finish();

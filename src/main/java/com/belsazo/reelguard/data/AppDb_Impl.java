@@ -54,6 +54,11 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override
+    public final void clearAllTables() {
+        performClear(false, "reel_event", "daily_count", "unlock");
+    }
+
+    @Override
     public final ReelDao reelEventDao() {
         return (ReelDao) this.daoLazy.getValue();
     }

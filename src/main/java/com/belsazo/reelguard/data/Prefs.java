@@ -125,6 +125,11 @@ public final class Prefs {
         return (Boolean)value;
     }
 
+    public final boolean getDailySummary() {
+        Object value = this.dailySummary$delegate.getValue(delegates[23]);
+        return (Boolean)value;
+    }
+
     public final int getDailyGoal() {
         Object value = this.dailyGoal$delegate.getValue(delegates[24]);
         return ((Number)value).intValue();

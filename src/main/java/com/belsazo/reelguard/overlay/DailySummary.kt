@@ -61,7 +61,7 @@ internal object DailySummary {
     // ---- private helpers ----
 
     private fun postNotification(ctx: Context, title: String, body: String, channelId: String, id: Int) {
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val nm = ctx.getSystemService(NotificationManager::class.java)!!
         // Creating a channel that already exists does not recreate it, so this is repeated on
         // every post.
         nm.createNotificationChannel(

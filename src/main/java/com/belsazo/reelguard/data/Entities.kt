@@ -1,0 +1,23 @@
+package com.belsazo.reelguard.data
+
+/** One reel seen in a watched app; [day] is the local ISO date of [at]. */
+class ReelEvent(
+    @JvmField val app: String,
+    @JvmField val at: Long,
+    @JvmField val dwellMs: Long,
+    @JvmField val day: String,
+    @JvmField val id: Long = 0,
+)
+
+/** Reels per app and day. */
+class DailyCount(
+    @JvmField val day: String,
+    @JvmField val packageName: String,
+    @JvmField val count: Int,
+    @JvmField val dwellMs: Long,
+) {
+    val app: String get() = packageName
+}
+
+/** One unlock of the phone. */
+class Unlock(@JvmField val at: Long, @JvmField val day: String, @JvmField val id: Long = 0)

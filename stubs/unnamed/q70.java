@@ -1,0 +1,18 @@
+// Stands in for the shrunk merge of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' MutableStateFlow(): hands each call on.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class q70 {
+    public static void L(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean l(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static f91 g(Object initial) {
+        return new f91(initial);
+    }
+}
