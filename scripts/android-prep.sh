@@ -47,8 +47,12 @@ for d in "$AARS"/*/; do
   fi
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
+# foregroundServiceType="specialUse" (API 34) is not in framework-res 29: aapt gets the manifest
+# without it (Robolectric reads the manifest itself)
+mkdir -p "$T/aapt-manifest"
+sed 's/ android:foregroundServiceType="specialUse"//' "$BASE/src/main/AndroidManifest.xml" > "$T/aapt-manifest/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" "${RES[@]}" -I "$FW" \
+  -M "$T/aapt-manifest/AndroidManifest.xml" "${RES[@]}" -I "$FW" \
   -J "$GEN" -F "$T/resources.ap_" --extra-packages "$EXTRA"
 
 # 3. tell Robolectric where the manifest and the resource APK are

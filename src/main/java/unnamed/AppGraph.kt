@@ -18,4 +18,9 @@ object AppGraph {
     val dao: ReelDao get() = db.reelEventDao()
 
     @JvmStatic fun database(): ReelDao = db.reelEventDao()
+
+    /** The prefs, as PrefsProvider.get(). */
+    fun get(): Prefs = prefs
 }
+
+typealias PrefsProvider = AppGraph

@@ -25,6 +25,8 @@ public final class Prefs {
      * every indexed lookup.
      */
     public static final t80[] delegates = {new si0(Prefs.class, "onboardingDone", "getOnboardingDone()Z", 0), new si0(Prefs.class, "blockEnabled", "getBlockEnabled()Z", 0), new si0(Prefs.class, "allowedReels", "getAllowedReels()I", 0), new si0(Prefs.class, "windowMinutes", "getWindowMinutes()I", 0), new si0(Prefs.class, "cooldownMinutes", "getCooldownMinutes()I", 0), new si0(Prefs.class, "challenge", "getChallenge()Ljava/lang/String;", 0), new si0(Prefs.class, "strictMode", "getStrictMode()Z", 0), new si0(Prefs.class, "pausedUntil", "getPausedUntil()J", 0), new si0(Prefs.class, "freeApps", "getFreeApps()Ljava/lang/String;", 0), new si0(Prefs.class, "lockAtGoal", "getLockAtGoal()Z", 0), new si0(Prefs.class, "quietHours", "getQuietHours()Z", 0), new si0(Prefs.class, "quietStart", "getQuietStart()I", 0), new si0(Prefs.class, "quietEnd", "getQuietEnd()I", 0), new si0(Prefs.class, "windowStart", "getWindowStart()J", 0), new si0(Prefs.class, "windowCount", "getWindowCount()I", 0), new si0(Prefs.class, "blockedUntil", "getBlockedUntil()J", 0), new si0(Prefs.class, "capUntil", "getCapUntil()J", 0), new si0(Prefs.class, "quietUntil", "getQuietUntil()J", 0), new si0(Prefs.class, "bubbleEnabled", "getBubbleEnabled()Z", 0), new si0(Prefs.class, "bubbleLarge", "getBubbleLarge()Z", 0), new si0(Prefs.class, "bubbleHiddenUntil", "getBubbleHiddenUntil()J", 0), new si0(Prefs.class, "bubbleX", "getBubbleX()I", 0), new si0(Prefs.class, "bubbleY", "getBubbleY()I", 0), new si0(Prefs.class, "dailySummary", "getDailySummary()Z", 0), new si0(Prefs.class, "dailyGoal", "getDailyGoal()I", 0), new si0(Prefs.class, "hoursPerDay", "getHoursPerDay()I", 0)};
+    /** The descriptors under the name BubbleUpdater reads. */
+    public static final t80[] properties = delegates;
     public final f91 countFlow;
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
     public final SharedPreferences prefs;
@@ -55,6 +57,9 @@ public final class Prefs {
     public final PrefDelegate dailyGoal$delegate;
     public final PrefDelegate hoursPerDay$delegate;
     public final f91 countState;
+    /** bubbleHiddenUntil$delegate and bubbleLarge$delegate under the names BubbleUpdater reads. */
+    public final PrefDelegate bubbleHiddenUntil;
+    public final PrefDelegate bubbleAltStyle;
 
     public Prefs(Context context) {
         // Mode 0 is MODE_PRIVATE.
@@ -96,6 +101,8 @@ public final class Prefs {
         this.dailySummary$delegate = boolPref("daily_summary", true);
         this.dailyGoal$delegate = intPref("daily_goal", 50);
         this.hoursPerDay$delegate = intPref("hours_per_day", 0);
+        this.bubbleHiddenUntil = this.bubbleHiddenUntil$delegate;
+        this.bubbleAltStyle = this.bubbleLarge$delegate;
     }
 
     /**
@@ -147,5 +154,20 @@ public final class Prefs {
 
     public final void setBlockEnabled(boolean enabled) {
         this.blockEnabled$delegate.setValue(delegates[1], enabled);
+    }
+
+    /** getBubbleEnabled under the name BubbleUpdater calls. */
+    public final boolean isBubbleEnabled() {
+        return getBubbleEnabled();
+    }
+
+    /** The reels allowed per session: the bubble's ring fills as they run out. */
+    public final int cooldownLength() {
+        return getAllowedReels();
+    }
+
+    /** getDailyGoal under the name BubbleUpdater calls. */
+    public final int dailyLimit() {
+        return getDailyGoal();
     }
 }
