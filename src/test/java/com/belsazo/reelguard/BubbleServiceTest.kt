@@ -121,6 +121,23 @@ class BubbleServiceTest {
         await("the stop") { shadowOf(service).isStoppedBySelf }
     }
 
+    @Test
+    fun noBubbleOverOtherAppsAndNoneWithoutTheOverlayPermission() {
+        ShadowSettings.setCanDrawOverlays(true)
+        ServiceState.currentPackage.value = "com.android.chrome"
+        val service = Robolectric.buildService(BubbleService::class.java).create().startCommand(0, 1).get()
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java))
+        await("notification 1") { shadowOf(service).lastForegroundNotificationId == 1 }
+        ShadowLooper.idleMainLooper()
+        assertTrue(windows.views.isEmpty())
+        assertFalse(shadowOf(service).isStoppedBySelf)
+
+        ShadowSettings.setCanDrawOverlays(false)
+        ServiceState.currentPackage.value = "com.instagram.android"
+        await("the stop") { shadowOf(service).isStoppedBySelf }
+        assertTrue(windows.views.isEmpty())
+    }
+
     private fun savePng(view: View) {
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bmp))
