@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class Arrangement implements HorizontalArrangement {
     /**
      * Always 1 here, so only the Start branch runs and toString reports Start.
@@ -15,7 +18,7 @@ public final class Arrangement implements HorizontalArrangement {
      * first position goes negative.
      */
     @Override
-    public final void arrange(LayoutDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int mode = this.mode;
         LayoutDirection ltr = LayoutDirection.Ltr;
         int cursor = 0;

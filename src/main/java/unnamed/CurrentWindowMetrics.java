@@ -30,7 +30,7 @@ public final class CurrentWindowMetrics implements WindowBoundsSource, WindowMet
 
 
     @Override
-    public Rect getWindowBounds(Activity activity) {
+    public Rect computeBounds(Activity activity) {
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
         // getClass() acts as a null check on the returned bounds.
         bounds.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+
 /**
  * A state with no node list, so getTarget always returns null. toString shows Active or New.
  */

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.Toast
 import com.belsazo.reelguard.R
 import com.belsazo.reelguard.data.Prefs
+import kotlin.Pair
 
 /** The limit settings, read from Prefs. */
 data class UsageSettings(

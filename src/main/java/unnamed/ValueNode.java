@@ -9,13 +9,13 @@ public final class ValueNode extends TimedNode {
     }
 
     @Override
-    public final TimedNode create(long snapshotId) {
+    public final TimedNode advanceTo(long snapshotId) {
         // the record is tagged with the current snapshot, not the given id
         return new ValueNode(SnapshotRegistry.current().snapshotId(), this.value);
     }
 
     @Override
-    public final void assign(TimedNode other) {
+    public final void attach(TimedNode other) {
         other.getClass();
         this.value = ((ValueNode) other).value;
     }

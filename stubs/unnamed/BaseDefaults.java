@@ -1,0 +1,5 @@
+// Stands in for the base class LayoutDefaults extends (library type unknown).
+package unnamed;
+
+public abstract class BaseDefaults {
+}

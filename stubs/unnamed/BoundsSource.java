@@ -1,0 +1,6 @@
+// Stands in for the currentBounds function (kotlin.jvm.functions.Function0) a BringIntoView Request holds.
+package unnamed;
+
+public interface BoundsSource {
+    Object currentBounds();
+}

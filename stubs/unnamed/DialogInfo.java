@@ -1,0 +1,5 @@
+// Stands in for the dialog value SettingsState records (library type unknown).
+package unnamed;
+
+public interface DialogInfo {
+}

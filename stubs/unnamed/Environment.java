@@ -1,0 +1,5 @@
+// Stands in for the coroutine context DelegatingWrapper reports (kotlin.coroutines.CoroutineContext).
+package unnamed;
+
+public interface Environment {
+}

@@ -1,0 +1,6 @@
+// Stands in for compose-ui's IntrinsicMinMax.
+package unnamed;
+
+public enum IntrinsicBound {
+    Min, Max
+}

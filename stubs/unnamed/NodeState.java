@@ -1,0 +1,5 @@
+// Stands in for the state NodeElement holds (library type unknown).
+package unnamed;
+
+public interface NodeState {
+}

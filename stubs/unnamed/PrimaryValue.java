@@ -1,0 +1,5 @@
+// Stands in for the first value ConfigPair holds (library type unknown).
+package unnamed;
+
+public interface PrimaryValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for what a ProductFactory makes (library type unknown).
+package unnamed;
+
+public abstract class Product {
+}

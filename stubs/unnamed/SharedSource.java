@@ -1,0 +1,5 @@
+// Stands in for one side of SharedSourceBase (library type unknown).
+package unnamed;
+
+public interface SharedSource {
+}

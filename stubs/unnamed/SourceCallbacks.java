@@ -1,0 +1,5 @@
+// Stands in for the other side of SharedSourceBase (library type unknown).
+package unnamed;
+
+public interface SourceCallbacks {
+}
