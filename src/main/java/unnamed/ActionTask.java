@@ -5,11 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.runtime.Composer;
+
 import com.belsazo.reelguard.data.Prefs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of many small actions, chosen by kind, over the two stored operands. Each case casts
@@ -92,34 +97,34 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 16: {
-                Plan preset = (Plan) first;
+                StarterPlan preset = (StarterPlan) first;
                 StateHolder dialog = (StateHolder) second;
                 dialog.setValue(preset);
                 return unit;
             }
             case 15: {
-                Plan preset = (Plan) first;
+                StarterPlan preset = (StarterPlan) first;
                 Tally impact = (Tally) second;
                 Prefs prefs = PrefsAccess.prefs();
-                int reels = preset.reels;
-                PrefEntry allowedReels = prefs.allowedReels;
-                PrefDelegate[] delegates = Prefs.delegates;
-                allowedReels.set(delegates[2], reels);
+                int reels = preset.count;
+                PrefDelegate allowedReels = prefs.allowedReels$delegate;
+                t80[] delegates = Prefs.delegates;
+                allowedReels.setValue(delegates[2], reels);
                 // The window is always 60 minutes, whatever the preset holds.
-                prefs.windowMinutes.set(delegates[3], 60);
-                int cooldown = preset.cooldown;
-                prefs.cooldownMinutes.set(delegates[4], cooldown);
+                prefs.windowMinutes$delegate.setValue(delegates[3], 60);
+                int cooldown = preset.duration;
+                prefs.cooldownMinutes$delegate.setValue(delegates[4], cooldown);
                 prefs.setBlockEnabled(true);
                 // Counts one more applied change.
                 impact.setCount(impact.getCount() + 1);
                 return unit;
             }
             case 14: {
-                Query line = (Query) first;
+                DoubleState line = (DoubleState) first;
                 Tally impact2 = (Tally) second;
                 Prefs prefs2 = PrefsAccess.prefs();
-                int hours = Ranges.toHours(((LookupResult) Lookups.find(line.target, line)).value);
-                prefs2.hoursPerDay.set(Prefs.delegates[25], hours);
+                int hours = Ranges.toHours(line.getDoubleValue());
+                prefs2.hoursPerDay$delegate.setValue(Prefs.delegates[25], hours);
                 impact2.setCount(impact2.getCount() + 1);
                 return unit;
             }
@@ -173,7 +178,7 @@ public final class ActionTask implements Action {
                 String realName = ((Mode) second).name();
                 // Throws NullPointerException before storing if the name is null.
                 realName.getClass();
-                prefs3.challenge.set(Prefs.delegates[5], realName);
+                prefs3.challenge$delegate.setValue(Prefs.delegates[5], realName);
                 return unit;
             }
             case 10: {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for several composable bodies. kind picks the body, and block supplies the children
  * placed inside the node it emits.
@@ -29,22 +39,22 @@ public final class ComposableLambda implements Action2 {
                 // The composer may skip only when the low two bits of the second argument equal 2;
                 // bit 0 is passed separately. When skipped, skipToGroupEnd keeps the node emitted
                 // by the previous pass.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column style first, then the column bias alignment on top of it.
                     Modifier modifier = SharedKt.withStyle(emptyModifier, Layouts.ColumnMeasure);
-                    VerticalBias bias = MutationPolicies.columnBias;
+                    Alignment.Horizontal bias = MutationPolicies.columnBias;
                     Modifier aligned = modifier.then(new AlignmentModifier(bias));
                     MeasurePolicy measurePolicy = BoxKt.rememberMeasurePolicy(MutationPolicies.boxAlignment, false);
                     // Key hash, locals and materialized modifier are read before the node starts,
                     // so they reflect the enclosing scope.
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, aligned);
                     Function0 constructor = ComposeUiNode.Constructor;
                     // While inserting, a new node is built from the constructor. Otherwise the
                     // node already at this position is reused and only updated.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -56,9 +66,9 @@ public final class ComposableLambda implements Action2 {
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is remembered in the slot table and reapplied only on insert or
                     // when it changed. This avoids a redundant node update on recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash);
-                        composer.apply(setKeyHash, compositeKeyHash);
+                        composer.apply(compositeKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     // Children composed between startReusableNode and endNode become children of
@@ -66,7 +76,7 @@ public final class ComposableLambda implements Action2 {
                     block.invoke(composer, 0);
                     // Must pair with startReusableNode on every executed path, or the composer's
                     // group structure is left unbalanced.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,19 +86,19 @@ public final class ComposableLambda implements Action2 {
                 Composer composer = (Composer) action1;
                 int intValue = ((Number) Int1).intValue();
                 // Same node setup as kind 0; only the modifier differs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Weight 1 makes this take the remaining space in a row; the row bias sets the
                     // alignment.
                     Modifier modifier = SharedKt.withStyle(new WeightModifier(1.0F, false), Layouts.RowMeasure);
-                    VerticalBias bias = MutationPolicies.rowBias;
+                    Alignment.Horizontal bias = MutationPolicies.rowBias;
                     Modifier aligned = modifier.then(new AlignmentModifier(bias));
                     MeasurePolicy measurePolicy = BoxKt.rememberMeasurePolicy(MutationPolicies.boxAlignment, false);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, aligned);
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -96,13 +106,13 @@ public final class ComposableLambda implements Action2 {
                     NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiNode.SetCompositionLocalMap, composer, compositionLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash);
-                        composer.apply(setKeyHash, compositeKeyHash);
+                        composer.apply(compositeKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     block.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,15 +121,15 @@ public final class ComposableLambda implements Action2 {
             case 2: {
                 Composer composer = (Composer) action1;
                 int intValue = ((Number) Int1).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Plain box: the same steps as kind 0, but with the empty modifier.
                     MeasurePolicy measurePolicy = BoxKt.rememberMeasurePolicy(MutationPolicies.boxAlignment, false);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -127,13 +137,13 @@ public final class ComposableLambda implements Action2 {
                     NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiNode.SetCompositionLocalMap, composer, compositionLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash);
-                        composer.apply(setKeyHash, compositeKeyHash);
+                        composer.apply(compositeKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     block.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,14 +152,14 @@ public final class ComposableLambda implements Action2 {
             case 3: {
                 Composer composer = (Composer) action1;
                 int intValue = ((Number) Int1).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MeasurePolicy measurePolicy = BoxKt.rememberMeasurePolicy(MutationPolicies.boxAlignment, false);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -157,13 +167,13 @@ public final class ComposableLambda implements Action2 {
                     NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiNode.SetCompositionLocalMap, composer, compositionLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash);
-                        composer.apply(setKeyHash, compositeKeyHash);
+                        composer.apply(compositeKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     block.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,14 +183,14 @@ public final class ComposableLambda implements Action2 {
             default: {
                 Composer composer = (Composer) action1;
                 int intValue = ((Number) Int1).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MeasurePolicy measurePolicy = BoxKt.rememberMeasurePolicy(MutationPolicies.boxAlignment, false);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -188,13 +198,13 @@ public final class ComposableLambda implements Action2 {
                     NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiNode.SetCompositionLocalMap, composer, compositionLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash);
-                        composer.apply(setKeyHash, compositeKeyHash);
+                        composer.apply(compositeKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     block.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.detect.ReelAccessibilityService;
 
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Runs one two-argument action chosen by kind. Each case casts its arguments to its own types, so
@@ -21,11 +26,11 @@ public final class FunctionDispatcher implements Action2 {
         int i = this.kind;
         Map map = null;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any kind not listed here, including negatives, falls through to the default case.
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // The int argument is unboxed but ignored, and updateFlags(1) is passed in its
                 // place. Cases 1, 2 and 18 to 22 do the same.
@@ -33,13 +38,13 @@ public final class FunctionDispatcher implements Action2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 SharedContent.secondaryContent(ComposeUtils.updateFlags(1), composer);
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 CommonUi.headerContent(ComposeUtils.updateFlags(1), composer);
                 return unit;
@@ -54,7 +59,7 @@ public final class FunctionDispatcher implements Action2 {
                 return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
             }
             case 4: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 int changed = flags & 1;
                 // Rendering is requested unless the low two bits are exactly 2. Flags 2 gives
@@ -64,87 +69,87 @@ public final class FunctionDispatcher implements Action2 {
                 }
                 // This case draws nothing; it only skips the group when rendering is not
                 // requested.
-                if (!composer.shouldRender(changed, z)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute(z, changed)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 int changed = flags & 1;
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldRender(changed, z)) {
-                    VectorIcon icon = MaterialIconsKt.shield;
+                if (composer.shouldExecute(z, changed)) {
+                    ImageVector icon = MaterialIconsKt.shield;
                     long tint = AppColors.accent;
                     IconView.draw(icon, null, null, tint, composer, 3126, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 int changed = flags & 1;
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldRender(changed, z)) {
+                if (composer.shouldExecute(z, changed)) {
                     TextUi.text(ComposeUtils.string(R.string.limits_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 int changed = flags & 1;
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldRender(changed, z)) {
+                if (composer.shouldExecute(z, changed)) {
                     TextUi.text(ComposeUtils.string(R.string.limits_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SharedContent.primaryContent(0, composer);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 int changed = flags & 1;
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                if (composer.shouldRender(changed, z)) {
+                if (composer.shouldExecute(z, changed)) {
                     TextUi.text(ComposeUtils.string(R.string.disclosure_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     UiModifier scrollModifier = Scrolling.verticalScroll(BaseModifier.INSTANCE, Scrolling.rememberScrollState(composer));
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, MutationPolicies.columnStart, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer, scrollModifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -152,7 +157,7 @@ public final class FunctionDispatcher implements Action2 {
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. The setters below must run after startNode and before the children.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -163,12 +168,12 @@ public final class FunctionDispatcher implements Action2 {
                     NodeUpdater.set(UiNodeSetters.setKeyHash, composer, keyHash);
                     NodeUpdater.apply(composer, UiNodeSetters.update);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                    // Children go between the node setters and end(true). Moving them after end
+                    // Children go between the node setters and endNode(). Moving them after endNode
                     // would place them outside this column.
                     PermissionScreens.DisclosureList(0, composer);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -234,31 +239,31 @@ public final class FunctionDispatcher implements Action2 {
                 return map;
             }
             case 18: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 TimeLimitsKt.LimitsScreen(ComposeUtils.updateFlags(1), composer);
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 OnboardingKt.PlatformRates(ComposeUtils.updateFlags(1), composer);
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 OnboardingKt.OnboardingScreen(ComposeUtils.updateFlags(1), composer);
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 PermissionScreens.DisclosureList(ComposeUtils.updateFlags(1), composer);
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 PermissionScreens.PermissionStatusCheck(ComposeUtils.updateFlags(1), composer);
                 return unit;
@@ -266,7 +271,7 @@ public final class FunctionDispatcher implements Action2 {
             case 23: {
                 String packageName = (String) first;
                 long longValue = (Long) second;
-                int sentinel = ReelAccessibilityService.sentinel;
+                int sentinel = ReelAccessibilityService.companionMarker;
                 packageName.getClass();
                 // This only schedules the job and returns before it runs. Cases 23 and 24 differ
                 // only in the last ReelEventJob argument, 0 or 1.
@@ -276,7 +281,7 @@ public final class FunctionDispatcher implements Action2 {
             case 24: {
                 String packageName = (String) first;
                 long longValue = (Long) second;
-                int sentinel = ReelAccessibilityService.sentinel;
+                int sentinel = ReelAccessibilityService.companionMarker;
                 packageName.getClass();
                 Coroutines.launch(AppScope.INSTANCE, null, null, new ReelEventJob(packageName, longValue, null, 1), 3);
                 return unit;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds outline icons built once at class load. Every icon is drawn in black, and all path
  * coordinates lie between 0 and 24.
@@ -137,7 +139,7 @@ public final class MaterialIconsKt {
                 new String[]{"M12 3 L19 6 V11.5 C19 15.8 16.1 19.4 12 21 C7.9 19.4 5 15.8 5 11.5 V6 Z",
                 "M9 12 L11 14 L15 10"}, null, 0.0F, 6);
         // Gear outline from 32 points plus a centre circle
-        settings = createIcon(icons, new String[]{CollectionsExt.joinToString$default(Ranges.until(0, 32), " ", null, " Z", new SwitchLambda(22), 26), circlePath(12.0F, 12.0F, 3.0F)}, null, 1.9F,
+        settings = createIcon(icons, new String[]{CollectionsExt.joinToString$default(Ranges.until(0, 32), " ", null, " Z", new SwitchFunction(22), 26), circlePath(12.0F, 12.0F, 3.0F)}, null, 1.9F,
                 2);
         lock = createIcon(icons,
                 new String[]{"M7 11 H17 A2 2 0 0 1 19 13 V19 A2 2 0 0 1 17 21 H7 A2 2 0 0 1 5 19 V13 A2 2 0 0 1 7 11 Z",

@@ -10,6 +10,7 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.util.Log
 import android.view.DisplayCutout
+import androidx.compose.ui.Alignment
 import androidx.work.WorkerParameters
 import com.belsazo.reelguard.block.BlockOverlayActivity
 import com.belsazo.reelguard.data.ReelEvent
@@ -309,6 +310,20 @@ class MutationPolicies(@JvmField val kind: Int) : WindowBoundsSource, EqualityPo
         @JvmField val KIND_27 = MutationPolicies(27)
         @JvmField val KIND_28 = MutationPolicies(28)
         @JvmField val REFERENTIAL = MutationPolicies(29)
+
+        // Alignment.Companion's values under the names the Java layouts read them by.
+        @JvmField val columnBias: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val rowBias: Alignment.Horizontal = Alignment.Start
+        @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
+        @JvmField val columnAlignment: Alignment.Horizontal = Alignment.Start
+        @JvmField val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val rowCenter: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val rowTop: Alignment.Vertical = Alignment.Top
+        @JvmField val boxAlignment: Alignment = Alignment.TopStart
+        @JvmField val defaultAlignment: Alignment = Alignment.TopStart
+
+        /** The key a coroutine-context copy looks its interceptor up by (FunctionDispatcher kind 11). */
+        @JvmField val interceptorKey = MutationPolicies(0)
 
         @JvmStatic
         fun nextUsageState(s: UsageSettings, st: UsageState, now: Long, effectiveCount: Int): UsageState {

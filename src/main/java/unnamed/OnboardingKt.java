@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import com.belsazo.reelguard.R;
 
 import java.util.List;
@@ -25,7 +32,7 @@ public abstract class OnboardingKt {
 
     // Reads the current value held by the rate state.
     public static final double getRate(DoubleState rateState) {
-        return ((DoubleRecord) Snapshots.readable(rateState.next, rateState)).value;
+        return rateState.getDoubleValue();
     }
 
     /**
@@ -37,10 +44,10 @@ public abstract class OnboardingKt {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(710653551);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object[] stepInputs = new Object[0];
             Object stepFactory = composer.rememberedValue();
-            Value empty = Slots.empty;
+            Object empty = Slots.empty;
             if (stepFactory == empty) {
                 // The factory is remembered so the same instance reaches rememberSaveable on every
                 // pass.
@@ -63,7 +70,7 @@ public abstract class OnboardingKt {
                 planFactory = new IndexedAction(4);
                 composer.updateRememberedValue(planFactory);
             }
-            ValueHolder chosenPlan = (MutableValueHolder) Remembering.rememberSaveable(planInputs, (Action) planFactory, composer);
+            MutableValueHolder chosenPlan = (MutableValueHolder) Remembering.rememberSaveable(planInputs, (Action) planFactory, composer);
             // A null plan means none was picked. The plan then follows the quiz answer, so the
             // recommended option shows as selected until another is chosen.
             StarterPlan plan = (StarterPlan) chosenPlan.getValue();
@@ -83,14 +90,14 @@ public abstract class OnboardingKt {
             UiFunctions.backHandler(canGoBack, (Action) onBack, composer, 0, 0);
             Modifier screenModifier = UiFunctions.padding(Widgets.insetsPadding(ComposeFunctions.background(Sizing.fillMaxSize, Palette.background, UiFunctions.rectangleShape), Widgets.safeInsets), 24.0f, 12.0f);
             ColumnPolicy screenPolicy = Columns.columnPolicy(new SpacedArrangement(20.0f, true, new ArrangementAlignment(0)), start, composer, 6);
-            int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues screenLocals = composer.currentLocals();
+            int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
             // On the first composition the node is created. Later passes reuse the existing node,
             // and the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -110,11 +117,11 @@ public abstract class OnboardingKt {
             Modifier headerModifier = Sizing.height(Sizing.fillMaxWidth(emptyModifier, 1.0f), 48.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -131,7 +138,7 @@ public abstract class OnboardingKt {
             } else {
                 composer.startReplaceGroup(820216237);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The weighted spacer pushes the skip button to the far end of the row.
             Spacers.spacer(composer, new WeightModifier(1.0f, true));
             // Skip appears only on the intro and the quiz.
@@ -147,20 +154,20 @@ public abstract class OnboardingKt {
             } else {
                 composer.startReplaceGroup(820462253);
             }
-            composer.end(false);
-            // Closes the header row. end(true) closes node groups and end(false) closes replace
+            composer.endReplaceGroup();
+            // Closes the header row. endNode() closes node groups and endReplaceGroup() closes replace
             // groups; the pairs must match.
-            composer.end(true);
+            composer.endNode();
             // Weight 1 lets the page take all the height between header and footer and scroll when
             // its content is taller.
             Modifier pageModifier = Widgets.verticalScroll(Sizing.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f), Widgets.rememberScroll(composer));
             // Only the intro page is centered; the other pages align to the start.
             ColumnPolicy pagePolicy = Columns.columnPolicy(new SpacedArrangement(20.0f, false, new ArrangementAlignment(1)), step.get() == 0 ? centerHorizontally : start, composer, 6);
-            int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues pageLocals = composer.currentLocals();
+            int pageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = ModifierMaterializer.materialize(composer, pageModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -176,7 +183,7 @@ public abstract class OnboardingKt {
                 PlatformRates(0, composer);
                 Widgets.logo(Remembering.sp(30), null, composer, 6, 2);
                 String headline = StringResources.string(R.string.onb_headline, composer);
-                LocalKey typographyKey = Locals.typography;
+                CompositionLocal typographyKey = Locals.typography;
                 TextStyle headlineStyle = ((TypeScale) composer.consume(typographyKey)).headlineLarge;
                 long headlineSize = Remembering.sp(44);
                 long headlineLineHeight = Remembering.sp(46);
@@ -184,17 +191,17 @@ public abstract class OnboardingKt {
                 String intro = StringResources.string(R.string.onb_intro, composer);
                 TextStyle introStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
                 Texts.text(intro, null, Palette.secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 130042);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (page == 1) {
                 composer.startReplaceGroup(-564170635);
                 Texts.text(StringResources.string(R.string.onb_quiz, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(Locals.typography)).titleLarge, composer, 0, 0, 131070);
                 ColumnPolicy optionsPolicy = Columns.columnPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), start, composer, 6);
-                int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues optionsLocals = composer.currentLocals();
+                int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -214,12 +221,12 @@ public abstract class OnboardingKt {
                     boolean rateChanged = composer.changed(rate);
                     // Caches this option's hours in a slot of its own, so the callback is rebuilt
                     // only when the rate state or the hours change.
-                    Object previousHours = composer.nextSlot();
+                    Object previousHours = composer.rememberedValue();
                     boolean hoursChanged;
                     if (previousHours instanceof Double && hours == ((Number) previousHours).doubleValue()) {
                         hoursChanged = false;
                     } else {
-                        composer.updateValue(hours);
+                        composer.updateRememberedValue(hours);
                         hoursChanged = true;
                     }
                     boolean invalid = rateChanged | hoursChanged;
@@ -230,19 +237,19 @@ public abstract class OnboardingKt {
                     }
                     OptionButton(label, selected, null, null, (Action) onSelect, composer, 0, 12);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // While the rate is 0 or below, the pace block is hidden and the Next button in
                 // the footer is disabled.
                 if (getRate(rate) > 0.0d) {
                     composer.startReplaceGroup(1921474801);
                     ColumnPolicy pacePolicy = Columns.columnPolicy(Arrangements.top, start, composer, 0);
-                    int paceKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues paceLocals = composer.currentLocals();
+                    int paceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap paceLocals = composer.getCurrentCompositionLocalMap();
                     Modifier paceMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     NodeFactory paceFactory = NodeOps.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(paceFactory);
                     } else {
                         composer.useNode();
@@ -257,30 +264,30 @@ public abstract class OnboardingKt {
                     // 30.4, shown after a tilde.
                     Captions.caption(StringResources.string(R.string.onb_pace, composer), null, 0, composer, 0, 6);
                     // Daily hours over a year, expressed in whole days.
-                    String days = MiscFunctions.concat("~", Widgets.round(((DoubleRecord) Snapshots.readable(rate.next, rate)).value * 365.0d / 24.0d));
-                    LocalKey typographyKey = Locals.typography;
+                    String days = MiscFunctions.concat("~", Widgets.round(rate.getDoubleValue() * 365.0d / 24.0d));
+                    CompositionLocal typographyKey = Locals.typography;
                     TextStyle daysStyle = ((TypeScale) composer.consume(typographyKey)).displayLarge;
                     Texts.text(days, null, Palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
                     Texts.text(StringResources.string(R.string.onb_days_year, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131070);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-563502337);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (page == 2) {
                 composer.startReplaceGroup(-563431626);
                 Texts.text(StringResources.string(R.string.onb_limit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(Locals.typography)).titleLarge, composer, 0, 0, 131070);
                 Captions.caption(StringResources.string(R.string.onb_limit_sub, composer), null, 0, composer, 0, 6);
                 ColumnPolicy plansPolicy = Columns.columnPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(0)), start, composer, 6);
-                int plansKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues plansLocals = composer.currentLocals();
+                int plansKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
                 Modifier plansMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -310,46 +317,46 @@ public abstract class OnboardingKt {
                     if (option == recommended) {
                         composer.startReplaceGroup(-1300525119);
                         badge = StringResources.string(R.string.starter_recommended, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1661524664);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         badge = null;
                     }
                     // Each option's callback is rebuilt when the holder state or the option's
                     // identity (compared by ordinal) changes.
-                    boolean planChanged = composer.changed(chosenPlan) | composer.changedInt(option.ordinal());
+                    boolean planChanged = composer.changed(chosenPlan) | composer.changed(option.ordinal());
                     Object onSelect = composer.rememberedValue();
                     if (planChanged || onSelect == empty) {
-                        onSelect = new PairAction(16, option, chosenPlan);
+                        onSelect = new ActionTask(16, option, chosenPlan);
                         composer.updateRememberedValue(onSelect);
                     }
                     OptionButton(title, selected, subtitle, badge, (Action) onSelect, composer, 0, 0);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Summarizes the plan in effect, including the derived default when none was
                 // picked.
                 PlanLabel(plan, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-562557023);
                 Texts.text(StringResources.string(R.string.onb_perms, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(Locals.typography)).titleLarge, composer, 0, 0, 131070);
                 PermissionSection.content(0, composer);
                 Captions.caption(StringResources.string(R.string.onb_perms_later, composer), null, 0, composer, 0, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The indicator highlights the dot at the current step.
             PageIndicator(step.get(), new AlignModifier(centerHorizontally), composer, 0);
             ColumnPolicy footerPolicy = Columns.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(0)), start, composer, 6);
-            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues footerLocals = composer.currentLocals();
+            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             NodeFactory footerFactory = NodeOps.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
@@ -375,7 +382,7 @@ public abstract class OnboardingKt {
                             composer.updateRememberedValue(onNext);
                         }
                         Widgets.primaryButton(nextLabel, null, false, (Action) onNext, composer, 0, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1983866141);
                         String startLabel = StringResources.string(R.string.onb_start, composer);
@@ -387,17 +394,17 @@ public abstract class OnboardingKt {
                             composer.updateRememberedValue(onStart);
                         }
                         Widgets.primaryButton(startLabel, null, false, (Action) onStart, composer, 3072, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1370979623);
                     String commitLabel = StringResources.string(R.string.onb_limit_commit, composer);
                     // plan can be the derived default, so commit receives whichever plan is shown
                     // as selected.
-                    boolean commitChanged = composer.changedInt(plan.ordinal()) | composer.changed(step);
+                    boolean commitChanged = composer.changed(plan.ordinal()) | composer.changed(step);
                     Object onCommit = composer.rememberedValue();
                     if (commitChanged || onCommit == empty) {
-                        onCommit = new PairAction(15, plan, step);
+                        onCommit = new ActionTask(15, plan, step);
                         composer.updateRememberedValue(onCommit);
                     }
                     Widgets.primaryButton(commitLabel, null, false, (Action) onCommit, composer, 0, 6);
@@ -408,7 +415,7 @@ public abstract class OnboardingKt {
                         composer.updateRememberedValue(onLater);
                     }
                     Widgets.textButton((Action) onLater, Sizing.fillMaxWidth(emptyModifier, 1.0f), false, null, null, null, ButtonContents.later, composer, 805306416, 508);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1983896151);
@@ -418,22 +425,22 @@ public abstract class OnboardingKt {
                 boolean nextChanged = composer.changed(rate) | composer.changed(step);
                 Object onNext = composer.rememberedValue();
                 if (nextChanged || onNext == empty) {
-                    onNext = new PairAction(14, rate, step);
+                    onNext = new ActionTask(14, rate, step);
                     composer.updateRememberedValue(onNext);
                 }
                 Widgets.primaryButton(nextLabel, null, hasRate, (Action) onNext, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a rerun. Otherwise the scope reruns
         // this function with the same changed flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.update = new RestartAction(changed, 20);
+            scope.updateScope(new RestartAction(changed, 20));
         }
     }
 
@@ -445,8 +452,8 @@ public abstract class OnboardingKt {
         composer.startRestartGroup(1270369116);
         // Bit 4 marks the plan as changed and bit 2 as unchanged. The body can be skipped only
         // when (dirty & 3) == 2.
-        int dirty = changed | (composer.changedInt(plan.ordinal()) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(plan.ordinal()) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object[] labelArgs = new Object[2];
             int count = plan.count;
             labelArgs[0] = count;
@@ -458,9 +465,9 @@ public abstract class OnboardingKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.update = new TaggedRestart(changed, 6, plan);
+            scope.updateScope(new TaggedRestart(changed, 6, plan));
         }
     }
 
@@ -473,7 +480,7 @@ public abstract class OnboardingKt {
         // Each parameter gets a pair of dirty bits, where the higher bit means changed: 4/2 for
         // option, 32/16 for selected, 256/128 for subtitle, 2048/1024 for badge, and 16384/8192
         // for onClick.
-        int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         int subtitleDefault = defaults & 4;
         int dirtyWithSubtitle;
         String subtitleValue;
@@ -499,7 +506,7 @@ public abstract class OnboardingKt {
         int dirtyAll = dirtyWithBadge | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 9362 is every parameter's unchanged bit with the force bit clear. The body is skipped
         // only in that case.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
@@ -516,9 +523,9 @@ public abstract class OnboardingKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.update = new OptionButtonRestart(option, selected, subtitleValue, badgeValue, onClick, changed, defaults);
+            scope.updateScope(new OptionButtonRestart(option, selected, subtitleValue, badgeValue, onClick, changed, defaults));
         }
     }
 
@@ -530,15 +537,15 @@ public abstract class OnboardingKt {
         composer.startRestartGroup(-2043926698);
         // 19 masks the force bit and both unchanged bits. 18 means page and modifier are both
         // unchanged.
-        int dirty = (composer.changedInt(page) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composer.changed(page) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(0)), Alignments.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -554,19 +561,19 @@ public abstract class OnboardingKt {
                 long color = index == page ? Palette.accent : Palette.inactive;
                 Boxes.box(ComposeFunctions.background(Sizing.width(Sizing.height(EmptyModifier.INSTANCE, 8.0f), index == page ? 24.0f : 8.0f), color, Shapes.circle), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.update = new ModifierRestart(modifier, page, changed, 1);
+            scope.updateScope(new ModifierRestart(modifier, page, changed, 1));
         }
     }
 
     // Shifts a packed offset by (x - 12, y - 12) times the scale.
-    public static final long lerpOffset(long offset, float scale, float x, float y) {
+    public static final long pointAt(long offset, float scale, float x, float y) {
         // x sits in the high 32 bits and y in the low 32. Example: offset (0, 0) with scale 2, x
         // 20 and y 4 gives (16, -16).
         float shiftedX = (x - 12.0f) * scale + Float.intBitsToFloat((int) (offset >> 32));
@@ -591,15 +598,15 @@ public abstract class OnboardingKt {
      */
     public static final void PlatformRates(int changed, Composer composer) {
         composer.startRestartGroup(-1696292402);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 320.0f);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -621,7 +628,7 @@ public abstract class OnboardingKt {
             Canvases.canvas(fillModifier, (DrawBlock) onDraw, composer, 54);
             composer.startReplaceGroup(-1209980264);
             Trio[] placements = new Trio[4];
-            // Offsets are packed as in lerpOffset, with x in the high bits and y in the low bits.
+            // Offsets are packed as in pointAt, with x in the high bits and y in the low bits.
             // Instagram sits at (-118, -64) from the box center.
             long instagramOffset = (long) Float.floatToRawIntBits(-118.0f) << 32 | Float.floatToRawIntBits(-64.0f) & 4294967295L;
             Float instagramRotation = -12.0f;
@@ -647,14 +654,14 @@ public abstract class OnboardingKt {
                 }
                 Widgets.platformIcon(symbol, 48.0f, iconModifier, composer, 48, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.update = new RestartAction(changed, 19);
+            scope.updateScope(new RestartAction(changed, 19));
         }
     }
 

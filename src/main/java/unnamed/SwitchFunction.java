@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Path;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small functions in one class; {@code kind} selects which one {@link #map} runs.
@@ -68,13 +71,13 @@ public final class SwitchFunction implements ValueMapper {
             case 5:
                 {
                     LocalsScope scope = (LocalsScope) obj;
-                    LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                     scope.getClass();
                     Object defaults;
                     // Context is read from composition locals. Devices reporting the Android TV
                     // (leanback) feature get the TV defaults, all others the phone defaults.
                     if (!((Context) Locals.read(scope, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        DefaultsHolder.SHARED.getClass();
+                        DefaultsHolder.DEFAULT_CONFIG.getClass();
                         defaults = PhoneDefaults.PHONE;
                     } else {
                         defaults = TvDefaults.TV;
@@ -348,7 +351,7 @@ public final class SwitchFunction implements ValueMapper {
                 {
                     LocalsScope scope = (LocalsScope) obj;
                     int level = PlatformFlags.LEVEL;
-                    LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                     scope.getClass();
                     Context context = (Context) Locals.read(scope, contextKey);
                     ScreenDensity density = (ScreenDensity) Locals.read(scope, CoreLocals.DENSITY);

@@ -1,0 +1,17 @@
+// Stands in for the app's colour constants (packed Color longs) under the shrunk name Palette: a dark theme with an orange accent.
+package unnamed;
+
+public final class Palette {
+    public static final long background = ColorMath.fromArgb(0xFF0F0F12L);
+    public static final long surface = ColorMath.fromArgb(0xFF1B1B21L);
+    public static final long outline = ColorMath.fromArgb(0xFF34343DL);
+    public static final long inactive = ColorMath.fromArgb(0xFF3C3C46L);
+    public static final long accent = ColorMath.fromArgb(0xFFFF6B3DL);
+    public static final long text = ColorMath.fromArgb(0xFFF2F2F5L);
+    public static final long secondaryText = ColorMath.fromArgb(0xFFA3A3AEL);
+    public static final long ACCENT = accent;
+    public static final long ACCENT_ALT = ColorMath.fromArgb(0xFFFFB547L);
+
+    private Palette() {
+    }
+}

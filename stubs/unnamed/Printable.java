@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function1 as the super-interface of ValueMapper: invoke is map.
+package unnamed;
+
+public interface Printable extends DrawBlock {
+    Object map(Object key);
+
+    @Override
+    default Object invoke(Object key) {
+        return map(key);
+    }
+}

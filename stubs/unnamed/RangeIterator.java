@@ -1,0 +1,37 @@
+// Stands in for kotlin.ranges.IntProgressionIterator (more = hasNext).
+package unnamed;
+
+public class RangeIterator implements java.util.Iterator<Integer> {
+    public boolean more;
+    private final int last;
+    private int next;
+
+    public RangeIterator(int first, int last) {
+        this.next = first;
+        this.last = last;
+        this.more = first <= last;
+    }
+
+    public int nextInt() {
+        if (!more) {
+            throw new java.util.NoSuchElementException();
+        }
+        int value = next;
+        if (value == last) {
+            more = false;
+        } else {
+            next++;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return more;
+    }
+
+    @Override
+    public Integer next() {
+        return nextInt();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf/mutableListOf under the shrunk name StdHelpers.
+package unnamed;
+
+public final class StdHelpers {
+    private StdHelpers() {
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List mutableListOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ui-text's SpanStyle as its saver copy names it.
+package unnamed;
+
+public class Style {
+}

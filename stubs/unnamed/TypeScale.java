@@ -1,0 +1,29 @@
+// Stands in for material3's Typography under the shrunk name TypeScale, whose roles the app reads as fields.
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
+public final class TypeScale {
+    public final TextStyle displayLarge;
+    public final TextStyle headlineLarge;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+
+    public TypeScale(Typography typography) {
+        this.displayLarge = typography.getDisplayLarge();
+        this.headlineLarge = typography.getHeadlineLarge();
+        this.titleLarge = typography.getTitleLarge();
+        this.titleMedium = typography.getTitleMedium();
+        this.bodyLarge = typography.getBodyLarge();
+        this.bodyMedium = typography.getBodyMedium();
+        this.bodySmall = typography.getBodySmall();
+        this.labelLarge = typography.getLabelLarge();
+        this.labelMedium = typography.getLabelMedium();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.Modifier under the shrunk type name UiModifier: wraps a real modifier.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class UiModifier extends ModifierWrapper {
+    public UiModifier(Modifier modifier) {
+        super(modifier);
+    }
+
+    public static UiModifier of(Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier);
+    }
+}
