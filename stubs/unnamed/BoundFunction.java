@@ -1,7 +1,7 @@
-// Stands in for the merged lambda class that binds one value under a kind code (library type unknown).
+// Stands in for a function bound to a value, made by a library copy's saver (SwitchFunction kind 11).
 package unnamed;
 
-public final class BoundFunction {
+public class BoundFunction {
     public final int kind;
     public final Object bound;
 

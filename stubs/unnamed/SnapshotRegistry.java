@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotKt's current snapshot: hands on to currentSnapshot().
+// Stands in for compose runtime's snapshot globals (lock, apply observers) and SnapshotKt's current snapshot, as the copies read them.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class SnapshotRegistry {
+    public static final Object LOCK = new Object();
+    public static final java.util.List applyObservers = new java.util.ArrayList();
     public final Snapshot snapshot;
 
     public SnapshotRegistry(Snapshot snapshot) {
