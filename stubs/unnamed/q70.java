@@ -1,6 +1,9 @@
 // Stands in for the shrunk merge of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' MutableStateFlow(): hands each call on.
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class q70 {
@@ -14,5 +17,12 @@ public final class q70 {
 
     public static f91 g(Object initial) {
         return new f91(initial);
+    }
+
+    // invalidateDraw(node): hands a draw node on to it.
+    public static void x(Object node) {
+        if (node instanceof DrawModifierNode) {
+            DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+        }
     }
 }

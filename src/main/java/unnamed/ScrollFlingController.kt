@@ -1,6 +1,10 @@
 package unnamed
 
 import android.view.ViewTreeObserver
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.foundation.gestures.ScrollScope as AxisScroller
+import androidx.compose.ui.Modifier.Node as ScrollableNode
 
 /**
  * Scroll and fling driver for one axis. Direction reversal is applied on the way into and out of
