@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.SlotWriter;
+
 /**
  * Operation that carries one object argument: the scope to register.
  */

@@ -1,0 +1,5 @@
+// Stands in for compose-runtime's OperationErrorContext.
+package unnamed;
+
+public interface ErrorContext {
+}
