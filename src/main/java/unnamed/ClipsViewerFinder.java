@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Finds the short-video page on screen and returns its parsed metadata, or null when no page
  * qualifies.

@@ -309,6 +309,8 @@ class MutationPolicies(@JvmField val kind: Int) : WindowBoundsSource, EqualityPo
         @JvmField val KIND_27 = MutationPolicies(27)
         @JvmField val KIND_28 = MutationPolicies(28)
         @JvmField val REFERENTIAL = MutationPolicies(29)
+        /** The detector of TargetApp ordinal 5. */
+        @JvmField val extraDetector: ReelDetector = VideoFeedFinder.INSTANCE
 
         @JvmStatic
         fun nextUsageState(s: UsageSettings, st: UsageState, now: Long, effectiveCount: Int): UsageState {

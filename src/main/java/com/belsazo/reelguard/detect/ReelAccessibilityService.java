@@ -30,7 +30,6 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.AppGraph;
-import unnamed.BlockPolicy;
 import unnamed.Blocked;
 import unnamed.ClipsViewerFinder;
 import unnamed.Debouncer;
@@ -47,6 +46,7 @@ import unnamed.ServiceRunnable;
 import unnamed.ServiceState;
 import unnamed.TargetApp;
 import unnamed.TargetAppLookup;
+import unnamed.UsageRepository;
 import unnamed.UsageTracker;
 import unnamed.Value;
 import unnamed.VideoFeedFinder;
@@ -190,7 +190,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
                 this.debouncer.update(targetPkg, parsed);
                 // Blocking can trigger only for a detected, non-exempt reel in a known package.
                 if (targetPkg != null && parsed != null && !parsed.exempt) {
-                    if (BlockPolicy.stateAt(System.currentTimeMillis()) instanceof Blocked && BlockPolicy.isBlockedApp(targetPkg)) {
+                    if (UsageRepository.stateAt(System.currentTimeMillis()) instanceof Blocked && UsageRepository.isBlockedApp(targetPkg)) {
                         long nowEventTime = this.lastEventTime;
                         // At most one back-press and overlay launch happens per 1500 ms of check
                         // time, so repeated checks on the same reel do not stack overlays.

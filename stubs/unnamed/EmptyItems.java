@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.EmptyList under its shrunk name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}
