@@ -1,26 +1,13 @@
 package unnamed
 
-/** What the accessibility service knows, for the screens and the bubble to follow. */
+/** What the accessibility service sees, for the bubble and the screens to collect. */
 object ServiceState {
+    /** Whether the accessibility service is connected. */
     @JvmField val running = f91(false)
+
+    /** The package of the app in front, or null before the first window change. */
     @JvmField val currentPackage = f91(null)
+
+    /** The ids of the watched apps seen today. */
     @JvmField val usage = f91(emptySet<String>())
-}
-
-/** Initialised with the service class. */
-object ServiceDefaults
-
-/** The ids of the watched apps seen in front today. */
-class UsageTracker {
-    private var day: String? = null
-    private val seen = LinkedHashSet<String>()
-
-    fun record(day: String, appId: String?, reelDetected: Boolean, elapsedRealtime: Long): Set<String> {
-        if (day != this.day) {
-            this.day = day
-            seen.clear()
-        }
-        if (appId != null) seen.add(appId)
-        return seen.toSet()
-    }
 }

@@ -1,11 +1,11 @@
 package unnamed
 
-/** The watched short-video apps; the service picks each one's detector by ordinal. */
+/** The short-video apps whose reels are counted; the ordinal picks the detector. */
 enum class TargetApp(@JvmField val id: String, @JvmField val packageName: String) {
     INSTAGRAM("instagram", "com.instagram.android"),
     YOUTUBE("youtube", "com.google.android.youtube"),
     TIKTOK("tiktok", "com.zhiliaoapp.musically"),
-    TIKTOK_LITE("tiktok_lite", "com.ss.android.ugc.trill"),
+    TIKTOK_ASIA("tiktok", "com.ss.android.ugc.trill"),
     SNAPCHAT("snapchat", "com.snapchat.android"),
     FACEBOOK("facebook", "com.facebook.katana");
 
@@ -14,9 +14,8 @@ enum class TargetApp(@JvmField val id: String, @JvmField val packageName: String
     }
 }
 
+/** TargetApp.Companion.fromPackage for Java callers. */
 object TargetAppLookup {
     @JvmStatic
     fun fromPackage(packageName: String): TargetApp? = TargetApp.fromPackage(packageName)
 }
-
-typealias AppCatalog = TargetAppLookup
