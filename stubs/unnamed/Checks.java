@@ -1,8 +1,19 @@
-// Stands in for the index check failure of a library copy (SpanTable).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual, kotlin.text.CharsKt.checkRadix and a library copy's index check failure (SpanTable).
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class Checks {
     private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
     }
 
     public static void fail(String message) {

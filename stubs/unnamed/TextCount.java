@@ -1,12 +1,16 @@
-// Stands in for kotlin.Pair (read by its fields first and second) under the shrunk name TextCount.
+// Stands in for kotlin.Pair under the shrunk name TextCount, read as first/second and as label/count.
 package unnamed;
 
 public final class TextCount {
     public final Object first;
     public final Object second;
+    public final Object label;
+    public final Object count;
 
     public TextCount(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.label = first;
+        this.count = second;
     }
 }

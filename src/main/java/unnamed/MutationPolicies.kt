@@ -310,6 +310,8 @@ class MutationPolicies(@JvmField val kind: Int) : WindowBoundsSource, EqualityPo
         @JvmField val KIND_27 = MutationPolicies(27)
         @JvmField val KIND_28 = MutationPolicies(28)
         @JvmField val REFERENTIAL = MutationPolicies(29)
+        /** The detector of TargetApp ordinal 5. */
+        @JvmField val extraDetector: ReelDetector = VideoFeedFinder.INSTANCE
 
         // Alignment.Companion's values under the names the Java layouts read them by.
         @JvmField val columnBias: Alignment.Horizontal = Alignment.CenterHorizontally
