@@ -1,7 +1,9 @@
-// Stands in for an app header composable no first-commit line calls (FunctionDispatcher kind 2): an empty composable.
+// Stands in for an app header composable no first-commit line calls (FunctionDispatcher kind 2): an empty composable; and the app's subtle text colour.
 package unnamed;
 
 public final class CommonUi {
+    public static final long subtleColor = Palette.secondaryText;
+
     private CommonUi() {
     }
 

@@ -5,6 +5,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TypeScale {
+    // The countdown's roles, as TextStyleSpec: the time and a title, the unit captions, a button label.
+    public final TextStyleSpec title;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec label;
     public final TextStyle displayLarge;
     public final TextStyle headlineLarge;
     public final TextStyle titleLarge;
@@ -16,6 +20,9 @@ public final class TypeScale {
     public final TextStyle labelMedium;
 
     public TypeScale(Typography typography) {
+        this.title = new TextStyleSpec(typography.getTitleLarge());
+        this.caption = new TextStyleSpec(typography.getBodySmall());
+        this.label = new TextStyleSpec(typography.getLabelLarge());
         this.displayLarge = typography.getDisplayLarge();
         this.headlineLarge = typography.getHeadlineLarge();
         this.titleLarge = typography.getTitleLarge();

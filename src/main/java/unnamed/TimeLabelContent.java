@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.belsazo.reelguard.R;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 shows a large time label with unit captions, kind 1 shows the label in title style, and
@@ -19,19 +24,19 @@ public final class TimeLabelContent implements Action3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.kind) {
             case 0: {
                 ColumnReceiver scope = (ColumnReceiver) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 Integer secondsUnit = Integer.valueOf(R.string.unit_sec);
                 Integer minutesUnit = Integer.valueOf(R.string.unit_min);
                 scope.getClass();
                 // Rendering is skipped only when bits 0 and 4 of the flags read exactly 16.
-                if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    VectorIcon icon = MaterialIconsKt.lockOpen;
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    ImageVector icon = MaterialIconsKt.lock;
                     BaseModifier base = BaseModifier.INSTANCE;
                     IconView.draw(icon, null, SizeModifiers.size(base, 28.0f), AppColors.accent, composer, 3510, 0);
                     TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).title;
@@ -41,13 +46,13 @@ public final class TimeLabelContent implements Action3 {
                     // The row spaces its children 36 apart, so the unit captions line up under the
                     // time.
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(36.0f, true, new ErrorUtils(0)), MutationPolicies.rowTop, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = ModifierUtils.materialize(composer, base);
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -69,28 +74,28 @@ public final class TimeLabelContent implements Action3 {
                     // count, including none, also gets min and sec.
                     Iterable units = colons == 2 ? StdHelpers.listOf(new Integer[]{Integer.valueOf(R.string.unit_hr), minutesUnit, secondsUnit}) : StdHelpers.listOf(new Integer[]{minutesUnit, secondsUnit});
                     // The caption loop sits in its own group, which is closed before the row node.
-                    composer.startGroup(1987070790);
+                    composer.startReplaceGroup(1987070790);
                     Iterator it = units.iterator();
                     while (it.hasNext()) {
                         TextUi.text(ComposeUtils.string(((Number) it.next()).intValue(), composer), null, CommonUi.subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScales.LOCAL)).caption, composer, 384, 0, 131066);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 ColumnReceiver scope = (ColumnReceiver) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).title;
                     TextUi.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -98,14 +103,14 @@ public final class TimeLabelContent implements Action3 {
                 // This kind expects a RowReceiver, unlike kinds 0 and 1, which take a
                 // ColumnReceiver.
                 RowReceiver scope = (RowReceiver) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
-                if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).label;
                     TextUi.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
