@@ -10,6 +10,11 @@ public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment(ALIGNMENT.getTop());
     public static final VerticalAlignment centerVertically = new VerticalAlignment(ALIGNMENT.getCenterVertically());
     public static final Alignment center = ALIGNMENT.getCenter();
+    // The same under the names other screens read them by.
+    public static final VerticalAlignment rowVertical = centerVertically;
+    public static final RowAlignment CENTER_VERTICALLY = new RowAlignment(ALIGNMENT.getCenterVertically());
+    public static final RowAlignment TOP = new RowAlignment(ALIGNMENT.getTop());
+    public static final HorizontalAlignment START = start;
 
     private Alignments() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class Arrangements {
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal rowArrangement = start;
     public static final Arrangement.Vertical columnArrangement = top;

@@ -12,4 +12,9 @@ public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return ValueClassCalls.withAlpha(alpha, color);
     }
+
+    /** lerp(start, stop, fraction) on packed colours. */
+    public static long lerp(float fraction, long start, long stop) {
+        return ValueClassCalls.lerp(start, stop, fraction);
+    }
 }

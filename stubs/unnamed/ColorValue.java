@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValue {
     public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
     public static final long FOREGROUND = Palette.text;
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
     public final long value;
 
     public ColorValue(long value) {

@@ -23,4 +23,12 @@ public final class ComposeUtils {
     public static String stringResource(int id, Composer composer) {
         return StringResources.string(id, composer);
     }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return StringResources.stringWithArgs(id, args, composer);
+    }
+
+    public static String pluralResource(int id, int count, Object[] args, Composer composer) {
+        return StringResources.plural(id, count, args, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for ui's ImageVector as MaterialIconsKt builds it (a root VectorGroup and a tint): hands on to a real ImageVector made by IconVectors.
 package unnamed;
 
-public final class ImageVector {
+public final class ImageVector implements IconVector, IconImage {
     public final VectorGroup root;
     public final long tintColor;
     private androidx.compose.ui.graphics.vector.ImageVector vector;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.plus(list, list) under the shrunk name Iterables.
+// Stands in for kotlin.collections.CollectionsKt (plus, distinct, sorted, sortedWith, toList, takeLast, last, maxOrNull, drop) under the shrunk name Iterables.
 package unnamed;
 
 public final class Iterables {
@@ -7,5 +7,39 @@ public final class Iterables {
 
     public static java.util.List plus(java.util.List first, java.util.List second) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    public static java.util.List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static java.util.List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** The last n elements (all of them when there are fewer). */
+    public static java.util.List takeLast(int n, java.util.List items) {
+        return kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
+
+    public static Object last(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static Comparable maxOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Integer>) items);
+    }
+
+    /** The elements from index on (List.drop). */
+    public static java.util.List subListFrom(int index, java.util.List items) {
+        return kotlin.collections.CollectionsKt.drop(items, index);
     }
 }

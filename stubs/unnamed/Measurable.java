@@ -8,6 +8,10 @@ public class Measurable {
         return null;
     }
 
+    public Object parentData() {
+        return null;
+    }
+
     public interface DensityScope {
         Object density();
     }

@@ -17,4 +17,12 @@ public final class NodeUpdater {
     public static void apply(Composer composer, Function1 block) {
         Updaters.check(composer, block);
     }
+
+    public static void run(Composer composer, Function1 block) {
+        Updaters.check(composer, block);
+    }
+
+    public static void applyKeyHash(Composer composer, Function1 block) {
+        Updaters.check(composer, block);
+    }
 }

@@ -12,4 +12,8 @@ public final class StdHelpers {
     public static java.util.List mutableListOf(Object... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

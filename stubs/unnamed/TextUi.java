@@ -16,4 +16,12 @@ public final class TextUi {
         MangledComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, TextAlignment.of(textAlign), lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The same with the weight and style as the shrunk TextWeight and TextStyleSpec (typed Object so that null still picks the call above). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight == null ? null : ((TextWeight) fontWeight).weight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style == null ? null : ((TextStyleSpec) style).style, composer, changed, changed1, defaults);
+    }
 }

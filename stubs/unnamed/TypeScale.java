@@ -14,6 +14,10 @@ public final class TypeScale {
     public final TextStyle bodySmall;
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
+    // Roles under the names other screens read them by: a card title, a small label, and a small label as TextStyleSpec.
+    public final TextStyle titleStyle;
+    public final TextStyle labelStyle;
+    public final TextStyleSpec small;
 
     public TypeScale(Typography typography) {
         this.displayLarge = typography.getDisplayLarge();
@@ -25,5 +29,8 @@ public final class TypeScale {
         this.bodySmall = typography.getBodySmall();
         this.labelLarge = typography.getLabelLarge();
         this.labelMedium = typography.getLabelMedium();
+        this.titleStyle = typography.getTitleMedium();
+        this.labelStyle = typography.getLabelMedium();
+        this.small = new TextStyleSpec(typography.getLabelMedium());
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -49,6 +50,7 @@ object ValueClassCalls {
 
     @JvmStatic fun color(value: Long) = Color(value.toULong())
     @JvmStatic fun withAlpha(alpha: Float, color: Long) = color(color).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float) = androidx.compose.ui.graphics.lerp(color(start), color(stop), fraction).value.toLong()
     @JvmStatic fun argb(argb: Long) = Color(argb.toInt()).value.toLong()
 
     /** TextAlign by its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed. */
@@ -70,6 +72,8 @@ object ValueClassCalls {
         scope.drawCircle(brush, radius, offset(center))
     @JvmStatic fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, width: Float) =
         scope.drawLine(color(color), offset(start), offset(end), width)
+    @JvmStatic fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, width: Float, pathEffect: PathEffect?) =
+        scope.drawLine(color(color), offset(start), offset(end), width, pathEffect = pathEffect)
     @JvmStatic fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, corners: Long, style: DrawStyle?) =
         scope.drawRoundRect(color(color), offset(topLeft), size(size), corner(corners), style = style ?: Fill)
     @JvmStatic fun drawRoundRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, corners: Long, style: DrawStyle?) =

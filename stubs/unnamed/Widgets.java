@@ -64,4 +64,9 @@ public final class Widgets {
     public static void icon(ImageVector icon, long tint, float size, Composer composer, int changed, int defaults) {
         AppWidgets.AppIcon(icon, tint, size, composer, changed, defaults);
     }
+
+    /** The icon of a settings row (StatusUi), typed IconImage there. */
+    public static void icon(IconImage icon, long tint, float size, Composer composer, int changed, int defaults) {
+        AppWidgets.AppIcon((ImageVector) icon, tint, size, composer, changed, defaults);
+    }
 }

@@ -24,3 +24,10 @@ object AppGraph {
 }
 
 typealias PrefsProvider = AppGraph
+
+/** The graph under the names the Compose screens call. */
+object AppServices {
+    @JvmStatic fun settings(): Prefs = AppGraph.prefs
+
+    @JvmStatic fun dao(): ReelDao = AppGraph.database()
+}

@@ -14,3 +14,9 @@ object AppLabels {
         }
     }
 }
+
+/** AppLabels under the name the Today tab reaches through AppCatalog.labeler. */
+object AppLabeler {
+    @JvmStatic
+    fun labelFor(packageName: String): String = AppLabels.labelFor(packageName)
+}

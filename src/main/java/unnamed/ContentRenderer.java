@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.belsazo.reelguard.R;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the top-apps list from Stat rows. Any other kind draws the silent-today row with
@@ -22,29 +26,29 @@ public final class ContentRenderer implements TriFunction {
    public final Object invoke(Object receiver, Object composer, Object changed) {
       switch (this.kind) {
          case 0:
-            this.topApps((Scope) receiver, (UiComposer) composer, (Integer) changed);
+            this.topApps((Scope) receiver, (Composer) composer, (Integer) changed);
             return Unit.INSTANCE;
          default:
-            this.silentToday((Scope) receiver, (UiComposer) composer, (Integer) changed);
+            this.silentToday((Scope) receiver, (Composer) composer, (Integer) changed);
             return Unit.INSTANCE;
       }
    }
 
-   private void topApps(Scope scope, UiComposer composer, int changed) {
+   private void topApps(Scope scope, Composer composer, int changed) {
       // When the composer reports nothing to do, the body is skipped through skipToGroupEnd.
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          StatusUi.showStatusText(StringResources.stringResource(R.string.stats_top_apps, composer), composer, 0);
          List rows = this.rows;
          // Both branches open a replaceable group, so the group structure stays the same whether
          // or not rows is empty. The group closes just below.
          if (rows.isEmpty()) {
-            composer.startReplaceableGroup(-1493017650);
+            composer.startReplaceGroup(-1493017650);
             StatusUi.showTextWithModifier(StringResources.stringResource(R.string.stats_empty, composer), null, 0, composer, 0, 6);
          } else {
-            composer.startReplaceableGroup(961134431);
+            composer.startReplaceGroup(961134431);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceGroup();
          // the largest count scales the bars
          Iterator iterator = rows.iterator();
          Integer maxCount;
@@ -79,18 +83,18 @@ public final class ContentRenderer implements TriFunction {
       }
    }
 
-   private void silentToday(Scope scope, UiComposer composer, int changed) {
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+   private void silentToday(Scope scope, Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          VerticalAlignment alignment = Alignments.rowVertical;
          RowPolicy measurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(14.0F, true, new AnchorFunction(0)), alignment, composer, 54);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          NodeFactory factory = UiNodeSetters.constructor;
          // The node is created on first composition and reused afterwards. The setters below apply
          // in both cases.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -104,7 +108,7 @@ public final class ContentRenderer implements TriFunction {
          NodeUpdater.set(UiNodeSetters.setModifier, composer, modifier);
          Material.icon(AppIcons.shield, Palette.primary, 0.0F, composer, 54, 4);
          StatusUi.showStatusText(StringResources.stringResource(R.string.today_silent_title, composer), composer, 0);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          // Rows are joined with ", " into the message argument, so rows A and B give "A, B".
          StatusUi.showTextWithModifier(StringResources.stringResourceWithArgs(R.string.today_silent, new Object[]{CollectionExtensions.joinToString(this.rows, ", ", null, null, null, 62)}, composer), null, 0, composer, 0, 6);
       } else {

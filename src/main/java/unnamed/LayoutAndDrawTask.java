@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -351,7 +354,7 @@ public final class LayoutAndDrawTask implements ValueMapper {
                             }
 
                             TextStyleSpec style = textParam.style;
-                            Lists brush = style.spanStyle.foregroundStyle.getBrush();
+                            Brush brush = style.spanStyle.foregroundStyle.getBrush();
                             float alpha = Float.NaN;
                             if (brush != null && textColor == 16L) {
                                 ChartCanvas written = drawScope.getDrawContext().getCanvas();

@@ -316,11 +316,11 @@ class MutationPolicies(@JvmField val kind: Int) : WindowBoundsSource, EqualityPo
         @JvmField val rowBias: Alignment.Horizontal = Alignment.Start
         @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
         @JvmField val columnAlignment: Alignment.Horizontal = Alignment.Start
-        @JvmField val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val rowAlignment = VerticalAlignment(Alignment.CenterVertically)
         @JvmField val rowCenter: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val rowTop: Alignment.Vertical = Alignment.Top
         @JvmField val boxAlignment: Alignment = Alignment.TopStart
-        @JvmField val defaultAlignment: Alignment = Alignment.TopStart
+        @JvmField val defaultAlignment: Alignment.Vertical = Alignment.Top
 
         /** The key a coroutine-context copy looks its interceptor up by (FunctionDispatcher kind 11). */
         @JvmField val interceptorKey = MutationPolicies(0)

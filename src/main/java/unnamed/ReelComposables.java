@@ -8,7 +8,12 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.sqlite.SQLiteStatement;
 
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.detect.ReelAccessibilityService;
@@ -25,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.collections.EmptyList;
 
 public abstract class ReelComposables {
 
@@ -133,15 +140,15 @@ public abstract class ReelComposables {
         // With changedFlags 0, an unchanged list gives dirty 2, so dirty & 3 equals 2 and the body
         // is skipped. A changed list gives 4, so dirty & 3 is 0 and the body runs.
         int dirty = changedFlags | (composer.changedInstance(insightList) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StatusUi.showBadge(null, 0L, ComposableLambdas.lambda(2108174731, new SettingsPageLambda(4, insightList), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
         // Lets the runtime rerun this group with the same arguments when the group is invalidated.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeeklyStatsContent(insightList, changedFlags, 1);
+            scope.updateScope(new CardListRestart(insightList, changedFlags, 1));
         }
     }
 
@@ -151,8 +158,8 @@ public abstract class ReelComposables {
      */
     public static final void PermissionStatusScreen(int changedFlags, Composer composer) {
         composer.startRestartGroup(1188696673);
-        if (composer.shouldExecute(1 & changedFlags, changedFlags != 0)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute(changedFlags != 0, 1 & changedFlags)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object defaultValue = composer.consume(StatusUi.defaultValue);
             long currentTime = StatusUi.rememberCurrentTime(composer);
             ZoneId zone = ZoneId.systemDefault();
@@ -168,7 +175,7 @@ public abstract class ReelComposables {
             // date rolls over.
             boolean todayChanged = composer.changed(today);
             Object countFlow = composer.rememberedValue();
-            Sentinel empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (todayChanged || countFlow == empty) {
                 dao.getClass();
                 countFlow = CoreUtils.createFlow(dao.database, new String[]{"daily_count"}, new DayQuery(today, 5));
@@ -250,9 +257,9 @@ public abstract class ReelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartAction(changedFlags, 10);
+            scope.updateScope(new RestartAction(changedFlags, 10));
         }
     }
 
@@ -261,8 +268,8 @@ public abstract class ReelComposables {
         // With changedFlags 0 and neither argument changed, dirty is 2|16 = 18 and the body is
         // skipped. A changed count gives 20 and a changed limit gives 34; dirty & 19 then differs
         // from 18.
-        int dirty = changedFlags | (composer.changedInt(count) ? 4 : 2) | (composer.changedInt(limit) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changedFlags | (composer.changed(count) ? 4 : 2) | (composer.changed(limit) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The test is strictly greater, so a count equal to the limit is not over.
             boolean overLimit = count > limit;
             // A limit of zero or less shows an empty ring instead of an infinite or NaN fraction.
@@ -277,16 +284,16 @@ public abstract class ReelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRingRestart(count, limit, changedFlags);
+            scope.updateScope(new ProgressRingRestart(count, limit, changedFlags));
         }
     }
 
     public static final void ScrollableList(ArrayList insightList, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(153577457);
         int dirty = changedFlags | (composer.changedInstance(insightList) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             boolean listChanged = composer.changedInstance(insightList);
             Object remembered = composer.rememberedValue();
             if (listChanged || remembered == ComposeSentinels.EMPTY) {
@@ -299,18 +306,18 @@ public abstract class ReelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScrollableListRestart(changedFlags, 10, insightList, modifier);
+            scope.updateScope(new ScrollableListRestart(changedFlags, 10, insightList, modifier));
         }
     }
 
     public static final void StatsScreen(int changedFlags, Composer composer) {
         composer.startRestartGroup(-2005811803);
-        if (composer.shouldExecute(1 & changedFlags, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, 1 & changedFlags)) {
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new SimpleFactory(14);
                 composer.updateRememberedValue(remembered);
@@ -402,45 +409,45 @@ public abstract class ReelComposables {
                 lastDays.add(new DayCount(date, count != null ? count.intValue() : 0));
             }
 
-            List lastWeek = Iterables.take(7, lastDays);
-            List selectedRange = Iterables.take(days, lastDays);
+            List lastWeek = Iterables.takeLast(7, lastDays);
+            List selectedRange = Iterables.takeLast(days, lastDays);
             String title = ResourceUtils.stringResource(R.string.tab_stats, composer);
             StatusUi.showTitledContent(title, ComposableLambdas.lambda(1704826843, new StatsTabsContent(listeningTab, selectedRange, dailyLimit, lastDays, countsState, eventsState, lastWeek), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartAction(changedFlags, 6);
+            scope.updateScope(new RestartAction(changedFlags, 6));
         }
     }
 
     public static final void HeaderList(List headerList, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1529979929);
         int dirty = changedFlags | (composer.changedInstance(headerList) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             StatusUi.showBadge(null, 0L, ComposableLambdas.lambda(-1918869917, new ContentRenderer(0, headerList), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderListRestart(changedFlags, headerList);
+            scope.updateScope(new HeaderListRestart(changedFlags, headerList));
         }
     }
 
     public static final void ThemedList(ArrayList list, int selectedIndex, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1357203862);
-        int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localDensity);
             FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.localFontResolver);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.localLayoutDirection);
             // The text measurer is rebuilt when the density, font resolver or layout direction
             // changes.
-            boolean measurerChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changedInt(layoutDirection.ordinal()) | composer.changedInt(8);
+            boolean measurerChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (measurerChanged || remembered == empty) {
                 remembered = new TextMeasurer(density, fontResolver, layoutDirection);
                 composer.updateRememberedValue(remembered);
@@ -459,16 +466,16 @@ public abstract class ReelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedListRestart(list, selectedIndex, modifier, changedFlags);
+            scope.updateScope(new ThemedListRestart(list, selectedIndex, modifier, changedFlags));
         }
     }
 
     public static final void BoxedList(ArrayList boxItems, Composer composer, int changedFlags) {
         composer.startRestartGroup(599456564);
         int dirty = changedFlags | (composer.changedInstance(boxItems) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float height = 30;
             Modifier modifier = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, 76), height);
             boolean listChanged = composer.changedInstance(boxItems);
@@ -481,24 +488,24 @@ public abstract class ReelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeeklyStatsContent(boxItems, changedFlags, 0);
+            scope.updateScope(new CardListRestart(boxItems, changedFlags, 0));
         }
     }
 
     public static final void IndexedList(List indexedList, int selectedIndex, Composer composer, int changedFlags) {
         composer.startRestartGroup(1345889489);
-        int dirty = changedFlags | (composer.changedInstance(indexedList) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16);
+        int dirty = changedFlags | (composer.changedInstance(indexedList) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16);
         // With changedFlags 0 and both arguments unchanged, dirty is 18 and the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            StatusUi.showBadge(null, 0L, ComposableLambdas.lambda(1475399637, new IndexedListContent(selectedIndex, indexedList), composer), composer, 384, 3);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            StatusUi.showBadge(null, 0L, ComposableLambdas.lambda(1475399637, new WeeklyStatsContent(selectedIndex, indexedList), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedListRestart(indexedList, selectedIndex, changedFlags);
+            scope.updateScope(new IndexedListRestart(indexedList, selectedIndex, changedFlags));
         }
     }
 
@@ -580,7 +587,7 @@ public abstract class ReelComposables {
     }
 
     public static final IndexInfo readIndexInfo(SqlConnection connection, String indexName, boolean unique) {
-        SqlStatement statement = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
         IndexInfo indexInfo;
         try {
             int seqnoColumn = ValueBase.columnIndex(statement, "seqno");

@@ -17,12 +17,11 @@ typealias PackageCount = DailyCount
 class ReelDao(@JvmField val database: RoomDatabase) {
     val db: RoomDatabase get() = database
 
-    /** Today's rows per app, most reels first. */
-    @Suppress("UNCHECKED_CAST")
-    fun observeDayUsage(day: String): Flow<List<DailyCount>> =
-        createFlow(database, false, arrayOf("daily_count"), DayQuery(day, 7)) as Flow<List<DailyCount>>
+    /** The day's rows per app, most reels first. */
+    fun observeDayUsage(day: String): DataFlow = DataFlow(createFlow(database, false, arrayOf("daily_count"), DayQuery(day, 7)))
 
-    fun find(day: String): Flow<List<DailyCount>> = observeDayUsage(day)
+    @Suppress("UNCHECKED_CAST")
+    fun find(day: String): Flow<List<DailyCount>> = observeDayUsage(day) as Flow<List<DailyCount>>
 
     suspend fun countFor(day: String): Int = performSuspending(database, true, false, DayQuery(day, 5)) as Int
 
@@ -72,11 +71,23 @@ class DayQuery(private val day: String, private val kind: Int) : (SQLiteConnecti
     }
 }
 
-class DayCount(@JvmField val date: String, @JvmField val count: Int)
+/** One day's reel total. The screens read the same row as DayUsage (date, value) and DayStat (reelCount). */
+open class DayUsage(@JvmField val date: String, @JvmField val value: Int)
+
+open class DayStat(date: String, @JvmField val reelCount: Int) : DayUsage(date, reelCount)
+
+class DayCount(date: String, @JvmField val count: Int) : DayStat(date, count)
 
 class HourCount(@JvmField val hour: Int, @JvmField val count: Int)
 
-class Stat(@JvmField val name: String, @JvmField val count: Int, @JvmField val durationMs: Long)
+/** A row read for its watch time (the Stats tab sums it). */
+open class WatchSession(@JvmField val durationMs: Long)
+
+/** One app's reels and watch time over a range; [name] is the app's label. */
+class Stat(@JvmField val name: String, @JvmField val count: Int, durationMs: Long) : WatchSession(durationMs)
+
+/** A per-app row, read for its package. */
+open class AppEntry(@JvmField val packageName: String)
 
 /** Queries over the days from..to: kind 1 reels per day, 2 reels per hour of day, 3 reels and watch time per app. */
 class DateRangeQuery(private val kind: Int, private val from: String, private val to: String) : (SQLiteConnection) -> Any {
@@ -92,7 +103,7 @@ class DateRangeQuery(private val kind: Int, private val from: String, private va
         else -> rows(
             connection,
             "SELECT app, SUM(count) AS total, SUM(dwellMs) FROM daily_count WHERE day BETWEEN ? AND ? GROUP BY app ORDER BY total DESC",
-        ) { Stat(getText(0), getLong(1).toInt(), getLong(2)) }
+        ) { Stat(AppLabels.labelFor(getText(0)), getLong(1).toInt(), getLong(2)) }
     }
 
     private fun <T> rows(connection: SQLiteConnection, sql: String, row: SQLiteStatement.() -> T): List<T> =

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Reruns a restartable composable with the flags it was called with: 20 OnboardingScreen,
- * 19 PlatformRates.
+ * 19 PlatformRates, 10 PermissionStatusScreen (the Today tab), 6 StatsScreen.
  */
 public final class RestartAction implements Action2 {
     public final int changed;
@@ -25,6 +25,12 @@ public final class RestartAction implements Action2 {
                 break;
             case 20:
                 OnboardingKt.OnboardingScreen(flags, composer);
+                break;
+            case 10:
+                ReelComposables.PermissionStatusScreen(flags, composer);
+                break;
+            case 6:
+                ReelComposables.StatsScreen(flags, composer);
                 break;
             default:
                 throw new IllegalArgumentException("no restartable composable of kind " + kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -30,7 +32,7 @@ public final class SettingsPageLambda implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int mode = this.mode;
         UnitResult result = null;
-        ArrangementSpec empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         Object payload = this.payload;
@@ -61,26 +63,26 @@ public final class SettingsPageLambda implements TriFunction {
             case 3:
                 Context context = (Context) payload;
                 LayoutScope scope = (LayoutScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // Throws NullPointerException if scope is null.
                 scope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16
                 // gives false, while 17 or 0 gives true.
-                if (!composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     RowAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasureRule rowRule = RowLayouts.measureRule(SpacingRules.START, rowAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A node is created only while inserting; otherwise the node already in this
                     // slot is reused and just updated below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -93,11 +95,11 @@ public final class SettingsPageLambda implements TriFunction {
                     MaterialWidgets.icon(MaterialIconsKt.shieldCheck, Palette.PRIMARY, 0.0f, composer, 0, 4);
                     UiModifier textModifier = UiUtils.padding(new WeightModifier(1.0f, true), 14.0f, 0.0f, 0.0f, 14);
                     ColumnMeasureRule columnRule = ColumnLayouts.measureRule(new SpacedArrangement(4.0f, true, new ErrorUtils(0)), Alignments.START, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap columnLocals = composer.currentLocals();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -122,19 +124,19 @@ public final class SettingsPageLambda implements TriFunction {
                     MaterialWidgets.button((Action) onClick, null, false, null, null, new Insets(0.0f, 0.0f, 0.0f, 0.0f), CommonUtils.BUTTON_CONTENT, composer, 817889280, 382);
                     // The first call closes the column node and the second closes the row node,
                     // the reverse of the order they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             default:
                 ArrayList hours = (ArrayList) payload;
                 LayoutScope statsScope = (LayoutScope) first;
-                UiComposer statsComposer = (UiComposer) second;
+                Composer statsComposer = (Composer) second;
                 int statsFlags = (Integer) third;
                 statsScope.getClass();
-                if (statsComposer.shouldRun(statsFlags & 1, (statsFlags & 17) != 16)) {
-                    boolean is24HourFormat = DateFormat.is24HourFormat((Context) statsComposer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-                    boolean formatChanged = statsComposer.changedBoolean(is24HourFormat);
+                if (statsComposer.shouldExecute((statsFlags & 17) != 16, statsFlags & 1)) {
+                    boolean is24HourFormat = DateFormat.is24HourFormat((Context) statsComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    boolean formatChanged = statsComposer.changed(is24HourFormat);
                     Object rememberedFormatter = statsComposer.rememberedValue();
                     // The formatter is rebuilt only when the 24-hour setting flips, or on first
                     // composition.
@@ -167,13 +169,13 @@ public final class SettingsPageLambda implements TriFunction {
                     }
                     RowAlignment headerAlignment = Alignments.TOP;
                     RowMeasureRule headerRule = RowLayouts.measureRule(SpacingRules.START, headerAlignment, statsComposer, 48);
-                    int headerKeyHash = Long.hashCode(statsComposer.compositeKeyHash);
-                    LocalValueMap headerLocals = statsComposer.currentLocals();
+                    int headerKeyHash = Long.hashCode(statsComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = statsComposer.getCurrentCompositionLocalMap();
                     UiModifier headerMaterialized = ModifierMaterializer.materialize(statsComposer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor headerConstructor = UiNodeSetters.CONSTRUCTOR;
-                    statsComposer.startNode();
-                    if (statsComposer.inserting) {
+                    statsComposer.startReusableNode();
+                    if (statsComposer.getInserting()) {
                         statsComposer.createNode(headerConstructor);
                     } else {
                         statsComposer.useNode();
@@ -194,8 +196,8 @@ public final class SettingsPageLambda implements TriFunction {
                     }
                     // Closes whichever replace group the if or else branch opened; the next call
                     // closes the header row node.
-                    statsComposer.endGroup(false);
-                    statsComposer.endGroup(true);
+                    statsComposer.endReplaceGroup();
+                    statsComposer.endNode();
                     // The chart is drawn as soon as any hour has a nonzero count; if every count
                     // is zero, or the list is empty, the empty-state text below is shown.
                     if (!hours.isEmpty()) {
@@ -209,13 +211,13 @@ public final class SettingsPageLambda implements TriFunction {
                                 ArrangementSpec axisSpacing = SpacingRules.SPACE_BETWEEN;
                                 UiModifier axisModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                                 RowMeasureRule axisRule = RowLayouts.measureRule(axisSpacing, Alignments.CENTER_VERTICALLY, statsComposer, 6);
-                                int axisKeyHash = Long.hashCode(statsComposer.compositeKeyHash);
-                                LocalValueMap axisLocals = statsComposer.currentLocals();
+                                int axisKeyHash = Long.hashCode(statsComposer.getCompositeKeyHashCode());
+                                CompositionLocalMap axisLocals = statsComposer.getCurrentCompositionLocalMap();
                                 UiModifier axisMaterialized = ModifierMaterializer.materialize(statsComposer, axisModifier);
                                 UiNodeFactory.COMPANION.getClass();
                                 NodeConstructor axisConstructor = UiNodeSetters.CONSTRUCTOR;
-                                statsComposer.startNode();
-                                if (statsComposer.inserting) {
+                                statsComposer.startReusableNode();
+                                if (statsComposer.getInserting()) {
                                     statsComposer.createNode(axisConstructor);
                                 } else {
                                     statsComposer.useNode();
@@ -234,16 +236,16 @@ public final class SettingsPageLambda implements TriFunction {
                                 // The groups close innermost first: the label group, then the axis
                                 // row node, then the chart's replace group. The return skips the
                                 // empty-state branch.
-                                statsComposer.endGroup(false);
-                                statsComposer.endGroup(true);
-                                statsComposer.endGroup(false);
+                                statsComposer.endReplaceGroup();
+                                statsComposer.endNode();
+                                statsComposer.endReplaceGroup();
                                 return unit;
                             }
                         }
                     }
                     statsComposer.startReplaceGroup(-1268630564);
                     StatusUi.showTextWithModifier(Strings.get(R.string.stats_hours_empty, statsComposer), null, 0, statsComposer, 0, 6);
-                    statsComposer.endGroup(false);
+                    statsComposer.endReplaceGroup();
                 } else {
                     statsComposer.skipToGroupEnd();
                 }

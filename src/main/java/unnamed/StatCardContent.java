@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Captures textBlock's arguments so the call can be replayed with only a composer.
  */
@@ -26,7 +27,7 @@ public final class StatCardContent implements Action2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags are derived from the captured changedFlags with the low bit set.
         int totalChanged = ComposeUtils.updateChangedFlags(this.changedFlags | 1);

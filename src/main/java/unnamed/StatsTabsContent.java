@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.belsazo.reelguard.R;
 
 import java.util.ArrayList;
@@ -35,13 +38,13 @@ public final class StatsTabsContent implements Action3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        HorizontalBias alignment = MutationPolicies.defaultAlignment;
+        Alignment.Vertical alignment = MutationPolicies.defaultAlignment;
         scope.getClass();
         // When the composer reports nothing to redraw, the whole body is skipped through skipGroup
         // below.
-        if (composer.shouldRender(1 & intValue, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             List arrayList = ListBuilders.listOf(new String[]{ComposeUtils.stringResource(R.string.tab_today, composer),
                     ComposeUtils.stringResource(R.string.stats_7_days, composer),
                     ComposeUtils.stringResource(R.string.stats_30_days, composer)});
@@ -68,22 +71,22 @@ public final class StatsTabsContent implements Action3 {
             if (goalValue2 > 0) {
                 // Each branch opens its group under its own key so the composer can tell the two
                 // layouts apart.
-                composer.startGroup(1956063535);
+                composer.startReplaceGroup(1956063535);
                 ReelComposables.IndexedList(list, streakThreshold, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1956065021);
+                composer.startReplaceGroup(1956065021);
                 RowPolicy measurePolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorUtils(0)), alignment, composer, 6);
-                int hash = Long.hashCode(composer.compoundHash);
-                LocalsMap localMap = composer.currentLocals();
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier = UiKit.materializeModifier(composer, empty);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                 Updater.set(UiNodeSetters.setLocals, composer, localMap);
@@ -94,8 +97,8 @@ public final class StatsTabsContent implements Action3 {
                 IconVector flame = MaterialIconsKt.flame;
                 long colorBlue = Palette.primary;
                 String stringReels = ComposeUtils.stringResource(R.string.stats_reels, composer);
-                // Today's reel count is the reelCount of the first entry in reels.
-                int totals = ((DayStat) Iterables.first(list)).reelCount;
+                // Today's reel count is the reelCount of the last (newest) entry in reels.
+                int totals = ((DayStat) Iterables.last(list)).reelCount;
                 String valueOf = String.valueOf(totals);
                 UiModifier fillFraction = SizeModifiers.fillWidth();
                 i = 54;
@@ -118,8 +121,8 @@ public final class StatsTabsContent implements Action3 {
                 UiComponents.statTile(icon2, ten, mins, quantityMins, fillFraction2, null, composer, i, 32);
                 // endGroup(true) closes the row node started above, endGroup(false) closes the
                 // branch group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             ReelComposables.HeaderList((List) watchTimeState.getValue(), composer, 0);
             Iterable iterableX = (List) this.hourlyCounts.getValue();
@@ -163,21 +166,21 @@ public final class StatsTabsContent implements Action3 {
             // Only non-Today tabs with at least one active day get the summary row; otherwise an
             // empty group under its own key is emitted.
             if (goal.getInt() <= 0 || arrayList3.isEmpty()) {
-                composer.startGroup(509643015);
-                composer.endGroup(false);
+                composer.startReplaceGroup(509643015);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(509035663);
+                composer.startReplaceGroup(509035663);
                 RowPolicy measurePolicy2 = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorUtils(0)), alignment, composer, 6);
-                int hash3 = Long.hashCode(composer.compoundHash);
-                LocalsMap localMap2 = composer.currentLocals();
+                int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier2 = UiKit.materializeModifier(composer, empty);
                 UiNode.Companion.getClass();
                 NodeFactory factory2 = UiNodeSetters.constructor;
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy2);
                 Updater.set(UiNodeSetters.setLocals, composer, localMap2);
@@ -185,7 +188,7 @@ public final class StatsTabsContent implements Action3 {
                 Updater.set(UiNodeSetters.setKeyHash, composer, hash4);
                 Updater.applyInit(composer, UiNodeSetters.applyOnAttach);
                 Updater.set(UiNodeSetters.setModifier, composer, materializedModifier2);
-                IconVector speedIcon = MaterialIconsKt.speed;
+                IconVector speedIcon = MaterialIconsKt.gauge;
                 long j = Palette.primary;
                 String statsAvg = ComposeUtils.stringResource(R.string.stats_avg, composer);
                 Iterator it4 = arrayList3.iterator();
@@ -216,7 +219,7 @@ public final class StatsTabsContent implements Action3 {
                 String valueOf2 = String.valueOf(i4);
                 UiModifier sizeModifier2 = SizeModifiers.fillWidth();
                 UiComponents.statTile(trophyIcon, j2, statsBest, valueOf2, sizeModifier2, null, composer, 54, 32);
-                composer.endGroup(true);
+                composer.endNode();
                 ArrayList arrayList4 = this.dailyCounts;
                 int size = arrayList4.size();
                 // index of the first day with any reels, or -1 if there is none
@@ -266,10 +269,10 @@ public final class StatsTabsContent implements Action3 {
                 // the threshold and streakItems it shows.
                 StreakDetails streakDetails = new StreakDetails(streakThreshold, this.streakItems);
                 UiComponents.statTile(flameIcon, j3, streak, unit, null, ComposableLambdas.remember(576424533, streakDetails, composer), composer, 196662, 16);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -5,9 +5,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.belsazo.reelguard.R;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every composable here opens a restart group and builds a dirty mask from argument changes. It
@@ -15,10 +27,11 @@ import com.belsazo.reelguard.R;
  */
 public abstract class StatusUi {
 
-    public static final Action2 defaultValue
-            = new Action2(
-            0,
-            new Printable(
+    // Provided by the root (a tick that moves on each resume), so what is keyed on it is read again when the app
+    // comes back; without a provider, reading it fails.
+    public static final ProvidableCompositionLocal defaultValue
+            = CompositionLocalKt.staticCompositionLocalOf(
+            new MissingLocal(
                     9
             )
     );
@@ -31,19 +44,19 @@ public abstract class StatusUi {
         // is unchanged and bit 0 is clear.
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(
-                dirty & 1, (dirty & 3) != 2
+                (dirty & 3) != 2, dirty & 1
         )) {
             Text.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((LocalTheme) composer.consume(ThemeLocals.localTheme)).bodyStyle, composer, dirty & 0xe, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this function with the original arguments and flags.
-            scope.block = new StatusTextBlock(
+            scope.updateScope(new StatusTextBlock(
                     text, changed
-            );
+            ));
         }
     }
 
@@ -79,7 +92,7 @@ public abstract class StatusUi {
             int indentFlag;
             // Bit 4 of defaults means indent was not supplied. It is treated as unchanged and
             // reset to 0 below.
-            if ((defaults & 4) == 0 && composer.changedInt(indent)) {
+            if ((defaults & 4) == 0 && composer.changed(indent)) {
                 indentFlag = 256;
             } else {
                 indentFlag = 128;
@@ -89,11 +102,11 @@ public abstract class StatusUi {
 
         // 0x93 keeps bit 0 and the 2, 16 and 128 unchanged bits. 146 means all three arguments
         // were unchanged and nothing forces a run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             // On a restart where defaults are still valid, the earlier default values are kept
             // instead of being computed again.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
@@ -116,17 +129,17 @@ public abstract class StatusUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures modifier1 and indent after defaults were applied, along with the original
             // flags.
-            scope.block = new TextWithModifierBlock(
+            scope.updateScope(new TextWithModifierBlock(
                     s, modifier1, indent, changed, defaults
-            );
+            ));
         }
     }
 
-    public static final void showBadge(Modifier modifier, long color, ContentLambda shape, Composer composer, int changed,
+    public static final void showBadge(Modifier modifier, long color, Function3 shape, Composer composer, int changed,
                                        int changed1) {
         composer.startRestartGroup(-600345317);
         // Bits 1 and 2 of changed1 mark the modifier and color as not supplied.
@@ -147,13 +160,13 @@ public abstract class StatusUi {
         if (skipColor != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(shape) ? 256 : 128;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (skipModifier != 0) {
                 modifier0 = EmptyModifier.instance;
             }
@@ -174,15 +187,15 @@ public abstract class StatusUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeBlock(
+            scope.updateScope(new BadgeBlock(
                     modifier0, color, shape, changed, changed1
-            );
+            ));
         }
     }
 
-    public static final void showTitledContent(String title, ContentLambda content, Composer composer, int changed) {
+    public static final void showTitledContent(String title, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(980518943);
         int dirty;
         if ((changed & 6) == 0) {
@@ -195,7 +208,7 @@ public abstract class StatusUi {
 
         // 0x13 keeps bit 0 and the unchanged bits of title and content. 18 means both were
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = Padding.padding(
                     Padding.paddingAxes(Widgets.scrollable(Size.fullSize, Widgets.rememberScroll(composer)), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 24.0F, 7);
@@ -205,8 +218,8 @@ public abstract class StatusUi {
                     composer,
                     6
             );
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope qs = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap qs = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = Modifiers.materialize(
                     composer,
                     modifier
@@ -219,7 +232,7 @@ public abstract class StatusUi {
             // updated by the setters that follow.
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -253,14 +266,10 @@ public abstract class StatusUi {
                         )).titleStyle;
                 Text.show(title, modifier2, 0L, 0L, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, textStyle,
                         composer, dirty & 0xe | 0x30, 0, 130044);
-                composer.end(
-                        false
-                );
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1669564185);
-                composer.end(
-                        false
-                );
+                composer.endReplaceGroup();
             }
 
             Integer i18 = 54;
@@ -268,17 +277,15 @@ public abstract class StatusUi {
                     ColumnReceiver.instance, composer, i18
             );
             // Closes the column node started above.
-            composer.end(
-                    true
-            );
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledContentBlock(
+            scope.updateScope(new TitledContentBlock(
                     changed, 3, title, content
-            );
+            ));
         }
     }
 
@@ -287,7 +294,7 @@ public abstract class StatusUi {
         int dirty = changed | (composer.changed(
                 status
         ) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ValuePair pair;
             // Each status maps to a background and content color pair. Any status that is not one
             // of the four handled here fails.
@@ -353,11 +360,11 @@ public abstract class StatusUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusChipBlock(
+            scope.updateScope(new StatusChipBlock(
                     changed, 1, status
-            );
+            ));
         }
     }
 
@@ -370,7 +377,7 @@ public abstract class StatusUi {
         onClick.getClass();
         composer.startRestartGroup(1823737863);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16)
-                | (composer.changedBoolean(enabled) ? 256 : 128);
+                | (composer.changed(enabled) ? 256 : 128);
         // Bit 8 of defaults means no icon was supplied, and it becomes null below.
         int skipIcon = defaults & 8;
         IconImage icon;
@@ -387,7 +394,7 @@ public abstract class StatusUi {
 
         // 0x2493 keeps bit 0 and the unchanged bit of each of the five arguments. 9362 means all
         // five were unchanged.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
             if (skipIcon != 0) {
                 icon = null;
             }
@@ -400,8 +407,8 @@ public abstract class StatusUi {
                     48
             );
 
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope qs = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap qs = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = Modifiers.materialize(
                     composer,
                     EmptyModifier.instance
@@ -412,7 +419,7 @@ public abstract class StatusUi {
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -439,9 +446,7 @@ public abstract class StatusUi {
                 composer.startReplaceGroup(-1837714785);
             }
 
-            composer.end(
-                    false
-            );
+            composer.endReplaceGroup();
 
             // The text column takes the remaining row width. It is indented by 14 only when an
             // icon comes before it.
@@ -452,15 +457,15 @@ public abstract class StatusUi {
                     composer,
                     0
             );
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope qs1 = composer.currentLocals();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap qs1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = Modifiers.materialize(
                     composer,
                     textModifier
             );
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -483,13 +488,9 @@ public abstract class StatusUi {
                 composer.startReplaceGroup(-1807152267);
             }
 
-            composer.end(
-                    false
-            );
+            composer.endReplaceGroup();
             // Closes the inner text column. The end call after Switch closes the row.
-            composer.end(
-                    true
-            );
+            composer.endNode();
 
             Switch.show(
                     enabled,
@@ -501,15 +502,13 @@ public abstract class StatusUi {
                     dirty1 >> 6 & 0xe | dirty1 >> 9 & 0x70
             );
 
-            composer.end(
-                    true
-            );
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsCardBlock(title, subtitle, enabled, icon, onClick, changed, defaults);
+            scope.updateScope(new SettingsCardBlock(title, subtitle, enabled, icon, onClick, changed, defaults));
         }
     }
 
@@ -550,7 +549,7 @@ public abstract class StatusUi {
         // The three remembered slots must stay in this order on every composition, since each
         // rememberedValue call reads the next slot.
         Object state = composer.rememberedValue();
-        Value object = Slots.empty;
+        Object object = Slots.empty;
         if (state == object) {
             state = new Action2Holder(2, null, 1);
             composer.updateRememberedValue(state);
@@ -563,7 +562,7 @@ public abstract class StatusUi {
             composer.updateRememberedValue(lifecycle);
         }
 
-        MutableValue act = (MutableValue) lifecycle;
+        MutableState act = (MutableState) lifecycle;
         boolean shouldRestart = composer.changedInstance(lifecycleOwner);
         Object effectContent = composer.rememberedValue();
         // The effect is rebuilt when the holder instance changes or on first composition.
@@ -581,7 +580,7 @@ public abstract class StatusUi {
         if (status.equals(Allowed.instance)) {
             composer.startReplaceGroup(-130726166);
             quantityString = StringResources.string(R.string.status_off, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             return quantityString;
         }
 
@@ -592,7 +591,7 @@ public abstract class StatusUi {
             int remaining = ((Limited) status).remaining;
             args[0] = remaining;
             String str = StringResources.plural(R.plurals.status_left, remaining, args, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             return str;
         }
 
@@ -604,11 +603,11 @@ public abstract class StatusUi {
             // Times on the current day use different formatDateTime flags from other days.
             int dateFlags = DateUtils.isToday(until) ? 1 : flags;
             Object[] objArr = new Object[1];
-            String p = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), until, dateFlags);
+            String p = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), until, dateFlags);
             p.getClass();
             objArr[0] = p;
             quantityString = StringResources.stringWithArgs(R.string.status_locked, objArr, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             return quantityString;
         }
 
@@ -617,18 +616,18 @@ public abstract class StatusUi {
             long until = ((Scheduled) status).until;
             int dateFlags = DateUtils.isToday(until) ? 1 : flags;
             Object[] objArr2 = new Object[1];
-            String p = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), until, dateFlags);
+            String p = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), until, dateFlags);
             p.getClass();
             objArr2[0] = p;
             quantityString = StringResources.stringWithArgs(R.string.status_paused, objArr2, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             return quantityString;
         }
 
         // An unknown status fails after an empty group. The null return is reached only if fail
         // returns.
         composer.startReplaceGroup(-130726952);
-        composer.end(false);
+        composer.endReplaceGroup();
         ErrorUtils.fail();
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments for TabContent.LayeredContent so it can be called again with the same
  * values.
@@ -26,18 +27,18 @@ public final class TabContentLambda implements Action2 {
 
     @Override
     public final Object invoke(Object comp, Object rtFlag) {
-        ComposerHandle composer = (ComposerHandle) comp;
+        Composer composer = (Composer) comp;
         int realFlags = ((Number) rtFlag).intValue();
         int mixedFlag = realFlags & 1;
         // The low flag bit, and whether the low two bits differ from 2, go to shouldRun. When it
         // declines, the group is skipped, and LayeredContent is not called.
         boolean assertion = (realFlags & 3) != 2;
-        boolean check = composer.shouldRun(mixedFlag, assertion);
+        boolean check = composer.shouldExecute(assertion, mixedFlag);
         if (check) {
             ComposableBlock block = secondBlock;
             TabContent.LayeredContent(index, firstAction, firstBlock, secondAction, thirdAction, options, block, composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -29,7 +29,10 @@ data class UsageState(
 
 enum class BlockReason { QUIET, DAILY, LIMIT }
 
-sealed class BlockDecision
+/** What StatusUi shows a decision as: its chip and text. */
+abstract class Status
+
+sealed class BlockDecision : Status()
 
 object Allowed : BlockDecision() {
     @JvmField val instance = this

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.belsazo.reelguard.R;
 
 import java.time.LocalDate;
@@ -25,21 +28,21 @@ public final class WeeklyStatsContent implements Action3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ColumnReceiver scope = (ColumnReceiver) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int flags = (Integer) third;
         HorizontalArrangement start = Arrangements.start;
         scope.getClass();
         // Here rendering is skipped only when bits 0 and 4 of the flags read exactly 16.
-        if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             RowPolicy rowPolicy = RowPolicies.create(start, MutationPolicies.rowCenter, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier modifier = ModifierUtils.materialize(composer, base);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -52,7 +55,7 @@ public final class WeeklyStatsContent implements Action3 {
             NodeUpdater.set(UiNodeSetters.setModifier, composer, modifier);
             StatusUi.showStatusText(ComposeUtils.string(R.string.stats_per_day, composer), composer, 0);
             StatusUi.showTextWithModifier(ComposeUtils.formatString(R.string.stats_goal, new Object[]{Integer.valueOf(this.goal)}, composer), new WeightModifier(1.0f, true), 6, composer, 0, 0);
-            composer.end(true);
+            composer.endNode();
             List<DayUsage> list = this.days;
             // Values are copied in list order, so chart bars follow the order of days.
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list));
@@ -66,15 +69,15 @@ public final class WeeklyStatsContent implements Action3 {
             if (size <= 7) {
                 // Both branches open and close a group, each with its own key, so the composer can
                 // tell the two layouts apart. The keys must stay distinct.
-                composer.startGroup(519856937);
+                composer.startReplaceGroup(519856937);
                 RowPolicy labelPolicy = RowPolicies.create(start, MutationPolicies.rowTop, composer, 0);
-                int labelHash = Long.hashCode(composer.compoundKey);
-                LocalsMap labelLocals = composer.currentLocals();
+                int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier labelModifier = ModifierUtils.materialize(composer, base);
                 UiNode.companion.getClass();
                 NodeFactory labelFactory = UiNodeSetters.constructor;
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(labelFactory);
                 } else {
                     composer.useNode();
@@ -85,7 +88,7 @@ public final class WeeklyStatsContent implements Action3 {
                 NodeUpdater.set(UiNodeSetters.setKeyHash, composer, labelKeyHash);
                 NodeUpdater.apply(composer, UiNodeSetters.update);
                 NodeUpdater.set(UiNodeSetters.setModifier, composer, labelModifier);
-                composer.startGroup(1261630831);
+                composer.startReplaceGroup(1261630831);
                 int i = 0;
                 for (DayUsage day : list) {
                     int next = i + 1;
@@ -113,15 +116,15 @@ public final class WeeklyStatsContent implements Action3 {
                 }
                 // These close the label group, the row node and the outer group. They must mirror
                 // the order in which those were opened.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1063915891);
-                composer.end(false);
+                composer.startReplaceGroup(-1063915891);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

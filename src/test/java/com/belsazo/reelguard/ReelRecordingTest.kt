@@ -59,7 +59,7 @@ class ReelRecordingTest {
         val dao = AppGraph.dao
         val today = day.toString()
         assertEquals(3, dao.countFor(today))
-        val rows = dao.observeDayUsage(today).first()
+        val rows = dao.find(today).first()
         assertEquals(listOf("com.instagram.android" to 2, "com.google.android.youtube" to 1), rows.map { it.app to it.count })
         assertEquals(14000L, rows.sumOf { it.dwellMs })
         val db = dao.database

@@ -1,5 +1,7 @@
 package com.belsazo.reelguard.data
 
+import unnamed.AppEntry
+
 /** One reel seen in a watched app; [day] is the local ISO date of [at]. */
 class ReelEvent(
     @JvmField val app: String,
@@ -12,10 +14,10 @@ class ReelEvent(
 /** Reels per app and day. */
 class DailyCount(
     @JvmField val day: String,
-    @JvmField val packageName: String,
+    packageName: String,
     @JvmField val count: Int,
     @JvmField val dwellMs: Long,
-) {
+) : AppEntry(packageName) {
     val app: String get() = packageName
 }
 

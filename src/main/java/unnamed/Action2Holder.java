@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * StatusUi.rememberCurrentTime's wait (kind 1): given a time, suspends until the local midnight
+ * after it, when the screens' "today" changes.
+ */
+public final class Action2Holder implements EffectBlock {
+    public Action2Holder(int arity, Continuation continuation, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object now, Object continuation) {
+        return DayClock.waitForNextDay((Long) now, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 under the shrunk name Action0.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action0 extends Function0<Object> {
+}

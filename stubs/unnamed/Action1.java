@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function1 under the shrunk name Action1.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Action1 extends Function1<Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for foundation-layout's row measure policy under the shrunk type name RowMeasureRule: measures as the real policy it wraps.
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+data class RowMeasureRule(val policy: MeasurePolicy) : MeasurePolicy by policy

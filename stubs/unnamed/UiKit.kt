@@ -1,0 +1,25 @@
+// Stands in for foundation's BasicText (String overload) and ui's materializeModifier under the shrunk name UiKit.
+package unnamed
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+
+object UiKit {
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines). */
+    @JvmStatic
+    @Composable
+    fun textBlock(text: String, modifier: Modifier, style: TextStyleSpec, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int) {
+        val textOverflow = when (overflow) {
+            2 -> TextOverflow.Ellipsis
+            3 -> TextOverflow.Visible
+            else -> TextOverflow.Clip
+        }
+        BasicText(text, modifier, style.style, overflow = textOverflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines)
+    }
+
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Modifier): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+}
