@@ -11,11 +11,12 @@ public final class Palette {
     public static final long secondaryText = ColorMath.fromArgb(0xFFA3A3AEL);
     public static final long ACCENT = accent;
     public static final long ACCENT_ALT = ColorMath.fromArgb(0xFFFFB547L);
-    // The Stats tiles and lists: the accent, and a cool second colour that tells a tile apart from it.
+    // The Stats tiles and lists: the accent, and a cool second colour that tells a tile apart from it; the privacy
+    // card's icon in the accent and the hour chart's axis in the secondary text colour.
     public static final long primary = accent;
     public static final long secondary = ColorMath.fromArgb(0xFF7C8CFFL);
     public static final long PRIMARY = primary;
-    public static final long SECONDARY = secondary;
+    public static final long SECONDARY = secondaryText;
     // The hourly bars run from a dim slate through amber (MID) to the accent (HIGH); off bars are INACTIVE.
     public static final long MID = ACCENT_ALT;
     public static final long HIGH = accent;
