@@ -4,11 +4,20 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 
 public final class Arrangements {
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final HorizontalArrangement start = new HorizontalArrangement() {
+        private final Arrangement.Horizontal real = Arrangement.INSTANCE.getStart();
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            real.arrange(density, totalSize, sizes, layoutDirection, outPositions);
+        }
+    };
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal rowArrangement = start;
     public static final Arrangement.Vertical columnArrangement = top;

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppGraph
+import unnamed.Blocked
+import unnamed.UsageRepository
 import unnamed.DayQuery
 
 /** The accessibility service as Android runs it, fed window events over node trees built like reel pages. */
@@ -104,7 +106,8 @@ class ReelServiceTest {
         show(clipsPage("two"))
         show(clipsPage("three"))
         waitFor(2)
-        ShadowLooper.idleMainLooper()
+        val deadline = System.currentTimeMillis() + 5000
+        while (UsageRepository.stateAt(System.currentTimeMillis()) !is Blocked && System.currentTimeMillis() < deadline) Thread.sleep(20)
         show(clipsPage("four"))
         assertTrue(shadowOf(service).globalActionsPerformed.contains(AccessibilityServiceGlobalBack))
         var started: Intent? = shadowOf(app).nextStartedActivity
