@@ -16,5 +16,9 @@ class ErrorUtils(kind: Int) : (Int, LayoutDirection) -> Int {
 
         @JvmStatic
         fun reportError(message: String): Nothing = throw IllegalStateException(message)
+
+        /** error(message) in MultiStepSuspendLambda's library case 3. */
+        @JvmStatic
+        fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class IntState private constructor(private val state: MutableIntState) : MutableIntState by state, Parcelable, Tally {
+open class IntState private constructor(private val state: MutableIntState) : MutableIntState by state, Parcelable, Tally {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     fun get(): Int = intValue

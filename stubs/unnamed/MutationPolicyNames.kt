@@ -52,7 +52,12 @@ interface SelectionInput {
     fun target(): Any?
 }
 
-class Selection(@JvmField val candidate: Any?)
+class Selection(@JvmField val candidate: Any?) {
+    /** What StateSetter kind 1 reads of a selection under the same shrunk name (compile-only: nothing builds that kind). */
+    @JvmField var checked: Boolean = false
+    @JvmField var checks: Any? = null
+    @JvmField var parts: Any? = null
+}
 
 interface SelectionStrategy {
     fun select(context: SelectionInput): Selection?

@@ -22,4 +22,8 @@ object UiKit {
 
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Modifier): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+    /** runBlocking's event loop in MultiStepSuspendLambda's library case 3; compile-only, real Room replaces it. */
+    @JvmStatic
+    fun runEventLoop(eventLoop: EventLoopBase, await: AwaitLambda): Any? = throw UnsupportedOperationException()
 }

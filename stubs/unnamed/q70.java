@@ -1,5 +1,7 @@
-// Stands in for the shrunk merge of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' MutableStateFlow(): hands each call on.
+// Stands in for the shrunk merge of kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' MutableStateFlow() and animation-core's spring(): hands each call on.
 package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,5 +16,12 @@ public final class q70 {
 
     public static f91 g(Object initial) {
         return new f91(initial);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 0 defaults the damping ratio, bit 2 the threshold. */
+    public static s81 K(float dampingRatio, float stiffness, y60 visibilityThreshold, int mask) {
+        float damping = (mask & 1) != 0 ? 1.0f : dampingRatio;
+        Object threshold = (mask & 4) != 0 || visibilityThreshold == null ? null : visibilityThreshold.value;
+        return new s81(AnimationSpecKt.spring(damping, stiffness, threshold));
     }
 }

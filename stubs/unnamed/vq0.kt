@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class vq0(state: MutableState<Any?>) : MutableState<Any?> by state
+class vq0(state: MutableState<Any?>) : zi0, MutableState<Any?> by state

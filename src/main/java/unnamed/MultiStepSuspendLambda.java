@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class for six two-argument suspend blocks. caseIndex picks the block and fixes which fields
  * are set: subject and target in cases 0 and 4, target only in 1 to 3 (create sets subject), and
@@ -13,14 +15,14 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements A
     /**
      * This constructor always selects case 5, the default branch.
      */
-    public MultiStepSuspendLambda(Action action, IntState settings, SuspendContinuation continuation) {
+    public MultiStepSuspendLambda(Action action, IntState settings, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 5;
         this.target = action;
         this.subject = settings;
     }
 
-    public MultiStepSuspendLambda(SuspendContinuation continuation, ValueMapper valueMapper, int i) {
+    public MultiStepSuspendLambda(Continuation continuation, ValueMapper valueMapper, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.target = valueMapper;
@@ -29,13 +31,13 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements A
     /**
      * This constructor always selects case 3.
      */
-    public MultiStepSuspendLambda(Action2 action2, SuspendContinuation continuation) {
+    public MultiStepSuspendLambda(Action2 action2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 3;
         this.target = action2;
     }
 
-    public MultiStepSuspendLambda(Object obj, Object obj2, SuspendContinuation continuation, int i) {
+    public MultiStepSuspendLambda(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.subject = obj;
@@ -53,19 +55,19 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements A
         UnitValue unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ((MultiStepSuspendLambda) create((SuspendContinuation) obj2, (ScopeHandle) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((MultiStepSuspendLambda) create((SuspendContinuation) obj2, (DerivedStateHolder) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create((Continuation) obj2, (DerivedStateHolder) obj)).invokeSuspend(unit);
             case 2:
-                return ((MultiStepSuspendLambda) create((SuspendContinuation) obj2, (DerivedStateHolder) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create((Continuation) obj2, (DerivedStateHolder) obj)).invokeSuspend(unit);
             case 3:
-                return ((MultiStepSuspendLambda) create((SuspendContinuation) obj2, (ScopeHandle) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(unit);
             case 4:
-                ((MultiStepSuspendLambda) create((SuspendContinuation) obj2, (ScopeHandle) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((MultiStepSuspendLambda) create((SuspendContinuation) obj2, (ScopeHandle) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -75,7 +77,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements A
      * from obj, the others carry this.subject over.
      */
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int caseIndex = this.caseIndex;
         Object target = this.target;
         switch (caseIndex) {

@@ -10,6 +10,12 @@ class PrefDelegate(private val reader: (SharedPreferences) -> Any?, private val 
     fun setValue(property: t80, value: Any?) {
         writer.write(owner.prefs.edit(), value).apply()
     }
+
+    /** getValue under its shrunk name (TimeLimitsKt). */
+    fun p(property: t80): Any? = getValue(property)
+
+    /** setValue under the name ActionTask calls. */
+    fun set(property: t80, value: Any?) = setValue(property, value)
 }
 
 class BoolPrefReader(private val key: String, private val default: Boolean) : (SharedPreferences) -> Any? {

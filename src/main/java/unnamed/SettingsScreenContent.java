@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.data.Prefs;
 
@@ -27,11 +29,11 @@ public final class SettingsScreenContent implements Action3 {
     @Override // unnamed.Action3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Runs unless bit 4 of changed is set while bit 0 is clear; bit 0 always forces a run.
-        if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             StatusUi.showBadge(null, 0L, ComposableLambdas.create(79589537, new StatusSection(this.enableOnboarding, this.prefs, this.context, this.enableNotifications), composer), composer, 384, 3);
             StatusUi.showBadge(null, 0L, ComposableLambdas.create(-1836651830, new BlockingSection(this.enableBlocking, this.prefs), composer), composer, 384, 3);
             PermissionScreens.PermissionStatusCheck(0, composer);
@@ -41,7 +43,7 @@ public final class SettingsScreenContent implements Action3 {
             StatusUi.showTextWithModifier(ComposeUtils.formatString(R.string.set_version, new Object[]{"1.3.0"}, composer), SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0f), 3, composer, 48, 0);
         } else {
             // When skipped, none of the sections above are emitted in this pass.
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.hardware.SensorEvent;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Writes the value into target. Kind picks the cast and any conversion.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.data.Prefs;
 
@@ -24,16 +26,16 @@ public abstract class TimeLimitsKt {
     public static final void LimitsScreen(int changed, b20 composer) {
         composer.X(-730622897);
         if (composer.O(changed & 1, changed != 0)) {
-            Prefs prefs = v20.b();
-            kb rules = kb.a;
-            final BlockDecision decision = kb.f(StatusUi.rememberCurrentTime(composer));
+            Prefs prefs = AppGraph.getPrefs();
+            UsageRepository rules = UsageRepository.INSTANCE;
+            final BlockDecision decision = UsageRepository.stateAt(StatusUi.rememberCurrentTime(composer));
             final boolean blockEnabled = ((Boolean) prefs.blockEnabled.p(Prefs.delegates[1])).booleanValue();
             final boolean strictMode = ((Boolean) prefs.strictMode.p(Prefs.delegates[6])).booleanValue();
             final int allowedReels = prefs.getAllowedReels2();
             final int windowMinutes = ((Number) prefs.windowMinutes.p(Prefs.delegates[3])).intValue();
             final int cooldownMinutes = ((Number) prefs.cooldownMinutes.p(Prefs.delegates[4])).intValue();
             final int dailyGoal = prefs.getDailyGoal2();
-            final Set freeApps = kb.b();
+            final Set freeApps = UsageRepository.freeApps();
             final boolean lockAtGoal = ((Boolean) prefs.lockAtGoal.p(Prefs.delegates[9])).booleanValue();
             final boolean quietHours = ((Boolean) prefs.quietHours.p(Prefs.delegates[10])).booleanValue();
             final int quietStart = prefs.getQuietStart2();
@@ -255,13 +257,18 @@ public abstract class TimeLimitsKt {
                 composer.p(false);
             }
         } else {
-            com.belsazo.reelguard.R();
+            composer.R();
         }
         // Registers a restart that recomposes this screen with the same changed flags.
         rw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new FunctionDispatcher(changed, 18);
+            scope.d(new FunctionDispatcher(changed, 18));
         }
+    }
+
+    /** LimitsScreen for callers holding the runtime's composer (the tab and its restart). */
+    public static final void LimitsScreen(int changed, Composer composer) {
+        LimitsScreen(changed, new b20(composer));
     }
 
     /**
@@ -273,11 +280,11 @@ public abstract class TimeLimitsKt {
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             yf0.j(onClick, u61.c(p01.a(), 48.0f), false, k01.a(14.0f), null, fh1.b(1.0f, pe1.d), eo1.c(6.0f, 2), b01.J(-1566200510, new yc0(value), composer), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
         } else {
-            com.belsazo.reelguard.R();
+            composer.R();
         }
         rw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new zc0(onClick, value, changed, 0);
+            scope.d(new zc0(onClick, value, changed, 0));
         }
     }
 
@@ -330,7 +337,7 @@ public abstract class TimeLimitsKt {
             np0.p(setLocals, composer, columnLocals);
             bo0.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             np0.p(setModifier, composer, columnModifier);
-            StatusUi.titleText(title, null, 0, composer, flags & 14, 6);
+            StatusUi.showTextWithModifier(title, null, 0, composer, flags & 14, 6);
             rd1.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oh1) composer.j(qh1.a)).e, composer, (flags >> 3) & 14, 0, 131070);
             composer.p(true);
             int lower = ((Number) valueFor.i(Boolean.FALSE)).intValue();
@@ -363,11 +370,11 @@ public abstract class TimeLimitsKt {
             yf0.n(increaseIcon, increaseLabel, canIncrease, (v00) increaseSlot, composer, 6);
             composer.p(true);
         } else {
-            com.belsazo.reelguard.R();
+            composer.R();
         }
         rw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new e2(title, labelText, value, valueFor, onDelta, changed);
+            scope.d(new e2(title, labelText, value, valueFor, onDelta, changed));
         }
     }
 
@@ -389,6 +396,11 @@ public abstract class TimeLimitsKt {
         String text = ut0.m(R.plurals.hours, hours, formatArgs, composer);
         composer.p(false);
         return text;
+    }
+
+    /** formatDuration for callers holding the runtime's composer. */
+    public static final String formatDuration(int minutes, Composer composer) {
+        return formatDuration(minutes, new b20(composer));
     }
 
     /**

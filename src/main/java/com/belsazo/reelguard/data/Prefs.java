@@ -60,6 +60,15 @@ public final class Prefs {
     /** bubbleHiddenUntil$delegate and bubbleLarge$delegate under the names BubbleUpdater reads. */
     public final PrefDelegate bubbleHiddenUntil;
     public final PrefDelegate bubbleAltStyle;
+    /** The delegates under the names TimeLimitsKt and ActionTask read (without the $delegate suffix). */
+    public final PrefDelegate blockEnabled;
+    public final PrefDelegate windowMinutes;
+    public final PrefDelegate cooldownMinutes;
+    public final PrefDelegate challenge;
+    public final PrefDelegate strictMode;
+    public final PrefDelegate lockAtGoal;
+    public final PrefDelegate quietHours;
+    public final PrefDelegate hoursPerDay;
 
     public Prefs(Context context) {
         // Mode 0 is MODE_PRIVATE.
@@ -103,6 +112,14 @@ public final class Prefs {
         this.hoursPerDay$delegate = intPref("hours_per_day", 0);
         this.bubbleHiddenUntil = this.bubbleHiddenUntil$delegate;
         this.bubbleAltStyle = this.bubbleLarge$delegate;
+        this.blockEnabled = this.blockEnabled$delegate;
+        this.windowMinutes = this.windowMinutes$delegate;
+        this.cooldownMinutes = this.cooldownMinutes$delegate;
+        this.challenge = this.challenge$delegate;
+        this.strictMode = this.strictMode$delegate;
+        this.lockAtGoal = this.lockAtGoal$delegate;
+        this.quietHours = this.quietHours$delegate;
+        this.hoursPerDay = this.hoursPerDay$delegate;
     }
 
     /**
@@ -169,5 +186,22 @@ public final class Prefs {
     /** getDailyGoal under the name BubbleUpdater calls. */
     public final int dailyLimit() {
         return getDailyGoal();
+    }
+
+    /** getAllowedReels, getDailyGoal, getQuietStart and getQuietEnd under the names TimeLimitsKt calls. */
+    public final int getAllowedReels2() {
+        return getAllowedReels();
+    }
+
+    public final int getDailyGoal2() {
+        return getDailyGoal();
+    }
+
+    public final int getQuietStart2() {
+        return getQuietStart();
+    }
+
+    public final int getQuietEnd2() {
+        return getQuietEnd();
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Runs an action, or in strict mode parks it in actionToConfirm, where the challenge dialog waits
+ * for the challenge before running it.
+ */
+public final class mc0 implements g10 {
+    public final boolean strictMode;
+    public final zi0 actionToConfirm;
+
+    public mc0(boolean strictMode, zi0 actionToConfirm) {
+        this.strictMode = strictMode;
+        this.actionToConfirm = actionToConfirm;
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        if (strictMode) {
+            actionToConfirm.setValue(action);
+        } else {
+            ((Action) action).run();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

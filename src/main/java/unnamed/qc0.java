@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The strict-mode challenge dialog's content: the chosen challenge must be done before the
+ * pending action runs. ChallengeDialog draws it.
+ */
+public final class qc0 implements Function2<Composer, Integer, Unit> {
+    public final zf challenge;
+    public final v00 pending;
+    public final zi0 actionToConfirm;
+    public final int kind;
+
+    public qc0(zf challenge, v00 pending, zi0 actionToConfirm, int kind) {
+        this.challenge = challenge;
+        this.pending = pending;
+        this.actionToConfirm = actionToConfirm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        ChallengeKt.ChallengeDialog(challenge, pending, actionToConfirm, composer, changed & 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Runs an action that may loosen a limit. Only with strict mode and blocking both on does a
+ * loosening action wait in actionToConfirm for the challenge; anything else runs at once.
+ */
+public final class vc0 implements k10 {
+    public final boolean strictMode;
+    public final boolean blockEnabled;
+    public final zi0 actionToConfirm;
+
+    public vc0(boolean strictMode, boolean blockEnabled, zi0 actionToConfirm) {
+        this.strictMode = strictMode;
+        this.blockEnabled = blockEnabled;
+        this.actionToConfirm = actionToConfirm;
+    }
+
+    @Override
+    public Object invoke(Object loosens, Object action) {
+        if (strictMode && blockEnabled && ((Boolean) loosens).booleanValue()) {
+            actionToConfirm.setValue(action);
+        } else {
+            ((Action) action).run();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts TimeLimitsKt.LimitCard with the arguments and flags of its last run. */
+public final class zc0 implements Function2<Composer, Integer, Unit> {
+    public final v00 onClick;
+    public final int value;
+    public final int changed;
+    public final int kind;
+
+    public zc0(v00 onClick, int value, int changed, int kind) {
+        this.onClick = onClick;
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        TimeLimitsKt.LimitCard(value, onClick, new b20(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.EventLoop in MultiStepSuspendLambda's library case 3; compile-only, real Room and coroutines replace it.
+package unnamed;
+
+public interface EventLoopBase extends CtxElement {
+}

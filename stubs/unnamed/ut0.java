@@ -1,0 +1,18 @@
+// Stands in for ui's stringResource (q) and pluralStringResource (m) under their shrunk holder ut0.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class ut0 {
+    private ut0() {
+    }
+
+    public static String q(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String m(int id, int count, Object[] args, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+    }
+}
