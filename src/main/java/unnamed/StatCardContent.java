@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+
 /**
  * Captures textBlock's arguments so the call can be replayed with only a composer.
  */

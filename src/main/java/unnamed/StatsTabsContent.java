@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+
 import com.belsazo.reelguard.R;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for TabContent.LayeredContent so it can be called again with the same
  * values.

@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.provider.Settings
 import android.text.format.DateFormat
+import android.text.format.DateUtils
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +18,7 @@ import com.belsazo.reelguard.data.Unlock
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -58,16 +61,27 @@ class TodayStatsTest {
         for (t in times) MutationPolicies(0).update(pkg, 40_000, t)
     }
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
     /** Launches MainActivity and waits until [text] shows (the Room flows answer off the main thread). */
     private fun launch(text: String): ActivityScenario<MainActivity> {
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        val launched = ActivityScenario.launch(MainActivity::class.java)
+        scenario = launched
         await(text)
-        return scenario
+        return launched
     }
 
     private fun await(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun shows(vararg texts: String) = texts.forEach { rule.onNodeWithText(it).performScrollTo().assertExists() }
+    private fun shows(vararg texts: String) = texts.forEach {
+        await(it)
+        rule.onNodeWithText(it).performScrollTo().assertExists()
+    }
 
     @Test
     fun todayShowsTheCountAgainstTheGoalTheStatusAppsUnlocksAndSetup() {
@@ -87,6 +101,33 @@ class TodayStatsTest {
         rule.onNodeWithText("Finish setup").performScrollTo().assertExists()
         rule.onNodeWithText("Accessibility").performScrollTo().performClick()
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun todayFollowsNewReelsTheServiceThePolicyAndResumes() {
+        setUp(goal = 2)
+        app.getSharedPreferences("reelguard", 0).edit().putBoolean("lock_at_goal", true).commit()
+        val scenario = launch("Finish setup")
+        shows("of 2 today", "10 reels left")
+        // A reel recorded while the tab shows, and a watched app seen by the service, show without a restart.
+        record(instagram, listOf(System.currentTimeMillis()))
+        await("1")
+        ServiceState.usage.h(setOf("youtube"))
+        await("No reels in YouTube")
+        // The daily goal reached: the lock until midnight.
+        record(instagram, listOf(System.currentTimeMillis()))
+        val midnight = DateUtils.formatDateTime(app, at(today.plusDays(1), 0, 0), DateUtils.FORMAT_SHOW_TIME)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Locked until", substring = true) and hasText(midnight, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // Everything granted while away: on resume the setup card goes.
+        val service = android.content.ComponentName(app, com.belsazo.reelguard.detect.ReelAccessibilityService::class.java)
+        Settings.Secure.putString(app.contentResolver, "enabled_accessibility_services", service.flattenToString())
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        rule.waitForIdle()
+        rule.onNodeWithText("Finish setup").assertDoesNotExist()
     }
 
     @Test
@@ -121,5 +162,18 @@ class TodayStatsTest {
         // The first "Today" is the tab in the screen; the second is the bottom bar's.
         rule.onAllNodesWithText("Today")[0].performClick()
         await("Reels today")
+    }
+
+    @Test
+    fun statsWithoutReelsShowTheEmptyTexts() {
+        setUp(goal = 5)
+        launch("Stats")
+        rule.onNodeWithText("Stats").performClick()
+        await("Reels today")
+        shows("0", "0 minutes", "No reels yet", "No reels in this period")
+        rule.onNodeWithText("7 days").performClick()
+        await("Goal 5")
+        shows("No reels yet", "No reels in this period")
+        rule.onNodeWithText("Average").assertDoesNotExist()
     }
 }
