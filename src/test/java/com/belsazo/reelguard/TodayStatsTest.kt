@@ -20,6 +20,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,7 +96,12 @@ class TodayStatsTest {
         }
         ServiceState.usage.h(setOf("instagram", "tiktok"))
         val scenario = launch("Instagram")
-        scenario.onActivity { Screens.save(it, "today-tab.png") }
+        scenario.onActivity {
+            val screen = Screens.save(it, "today-tab.png")
+            // Past the goal the ring is red: the middle of its stroke at the top (4dp padding, 22dp stroke).
+            val ring = screen.getPixel(screen.width / 2, (15 * it.resources.displayMetrics.density).toInt())
+            assertTrue(android.graphics.Color.red(ring) > 200 && android.graphics.Color.green(ring) < 120)
+        }
         shows("5", "1 over your goal", "5 reels left", "Instagram", "3", "YouTube", "2", "today, 3 yesterday", "No reels in TikTok")
         // The accessibility service is off: the setup card sends the user to the accessibility settings.
         rule.onNodeWithText("Finish setup").performScrollTo().assertExists()
