@@ -5,10 +5,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TypeScale {
-    // The countdown's roles, as TextStyleSpec: the time and a title, the unit captions, a button label.
-    public final TextStyleSpec title;
-    public final TextStyleSpec caption;
-    public final TextStyleSpec label;
     public final TextStyle displayLarge;
     public final TextStyle headlineLarge;
     public final TextStyle titleLarge;
@@ -18,11 +14,16 @@ public final class TypeScale {
     public final TextStyle bodySmall;
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
+    // Roles under the names other screens read them by: a card title, a small label, and a small label as TextStyleSpec.
+    public final TextStyle titleStyle;
+    public final TextStyle labelStyle;
+    public final TextStyleSpec small;
+    // The countdown's roles (TimeLabelContent): the time and a title, the unit captions, a button label.
+    public final TextStyleSpec title;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec label;
 
     public TypeScale(Typography typography) {
-        this.title = new TextStyleSpec(typography.getTitleLarge());
-        this.caption = new TextStyleSpec(typography.getBodySmall());
-        this.label = new TextStyleSpec(typography.getLabelLarge());
         this.displayLarge = typography.getDisplayLarge();
         this.headlineLarge = typography.getHeadlineLarge();
         this.titleLarge = typography.getTitleLarge();
@@ -32,5 +33,11 @@ public final class TypeScale {
         this.bodySmall = typography.getBodySmall();
         this.labelLarge = typography.getLabelLarge();
         this.labelMedium = typography.getLabelMedium();
+        this.titleStyle = typography.getTitleMedium();
+        this.labelStyle = typography.getLabelMedium();
+        this.small = new TextStyleSpec(typography.getLabelMedium());
+        this.title = new TextStyleSpec(typography.getTitleLarge());
+        this.caption = new TextStyleSpec(typography.getBodySmall());
+        this.label = new TextStyleSpec(typography.getLabelLarge());
     }
 }

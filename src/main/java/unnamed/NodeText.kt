@@ -1,8 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.view.View
+import android.view.ViewParent
 import androidx.core.content.ContextCompat
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 
+/** The node text the detectors read, and library calls under the same shrunk name: core's permission check and
+ *  view-tree parent walk, kotlin's coerceIn and until. */
 object NodeText {
     /** The node's text, else its content description, trimmed; null when blank. */
     @JvmStatic
@@ -12,11 +17,21 @@ object NodeText {
         return wrapper.node.contentDescription?.toString()?.trim()?.takeIf { it.isNotEmpty() }
     }
 
-    /** The ints from start up to but not including end (kotlin.ranges.until). */
-    @JvmStatic
-    fun range(start: Int, end: Int): Range = Range(start, end - 1)
-
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun b(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    /** The view's parent, or the parent of the tree it is disjoint from (a popup's anchor). */
+    @JvmStatic
+    fun parentOf(view: View): ViewParent? = view.getParentOrViewTreeDisjointParent()
+
+    @JvmStatic
+    fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+    /** The ints from start up to but not including end. */
+    @JvmStatic
+    fun range(start: Int, end: Int) = Range(start, end - 1)
+
+    @JvmStatic
+    fun clamp(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 }
