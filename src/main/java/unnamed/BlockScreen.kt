@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.belsazo.reelguard.R
 import com.belsazo.reelguard.block.BlockOverlayActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** The block screen: the blocked app, why, the time left, and a way home; it closes itself when the block ends. */
@@ -41,9 +42,10 @@ fun BlockScreen(activity: BlockOverlayActivity) {
         }
     }
     val decision = UsageRepository.stateAt(now)
-    LaunchedEffect(decision) {
-        if (decision !is Blocked) activity.finish()
-    }
+    // MultiStepSuspendLambda case 0 runs its action unless the decision is Blocked: the block has ended.
+    @Suppress("UNCHECKED_CAST")
+    val closeWhenEnded = MultiStepSuspendLambda(decision, Action { activity.finish() }, null, 0) as suspend CoroutineScope.() -> Unit
+    LaunchedEffect(decision, block = closeWhenEnded)
     val blocked = decision as? Blocked ?: return
     Surface(Modifier.fillMaxSize(), color = paletteColor(Palette.background), contentColor = paletteColor(Palette.text)) {
         Column(
