@@ -17,4 +17,8 @@ public final class CollectionsExt {
                 -1, "...",
                 (defaults & 32) != 0 ? null : transform);
     }
+
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
 }

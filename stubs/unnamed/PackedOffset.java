@@ -27,4 +27,9 @@ public final class PackedOffset {
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    // Offset equality on the packed form.
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

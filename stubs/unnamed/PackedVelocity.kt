@@ -5,6 +5,7 @@ class PackedVelocity(@JvmField val packed: Long) {
     companion object {
         fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
         fun y(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+        fun minus(a: Long, b: Long): Long = of(x(a) - x(b), y(a) - y(b))
         fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
         /** copy(x, y) with mask bit 1 keeping x and bit 2 keeping y. */

@@ -34,4 +34,9 @@ public class RangeIterator implements java.util.Iterator<Integer> {
     public Integer next() {
         return nextInt();
     }
+
+    // The slot-group iterator KeyedRangeIterable (a dead compose-runtime tooling copy) builds: an empty range here.
+    public RangeIterator(SlotStore table, int group, SourceInfo sourceInfo, IndexRange range) {
+        this(0, -1);
+    }
 }

@@ -12,4 +12,10 @@ public final class StdHelpers {
     public static java.util.List mutableListOf(Object... elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    // lazyOf: kotlin.LazyKt.lazy over the action.
+    public static LazyValue lazyOf(Action action) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(action);
+        return lazy::getValue;
+    }
 }

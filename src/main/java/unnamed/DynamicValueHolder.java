@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resolves to the state's current value on every call and ignores the scope.
  */
-public final class DynamicValueHolder implements ValueProvider {
+public final class DynamicValueHolder implements LocalProvider {
     public final ObservableValue state;
 
     public DynamicValueHolder(ObservableValue state) {
@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements ValueProvider {
     }
 
     @Override
-    public final Object resolve(ProviderScope scope) {
+    public final Object getValue(LocalsMap scope) {
         return this.state.getValue();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class LambdaNodeElement extends NodeElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class LambdaNodeElement extends ModifierNodeElement<TreeNode> {
     public final ValueMapper block;
 
     public LambdaNodeElement(ValueMapper valueMapper) {

@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import unnamed.MutationTask as SuspendTask
 
 /**
  * Kind 0 launches a handler for the newest queued event; kind 1 runs a task while holding

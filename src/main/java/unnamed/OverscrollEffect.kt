@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
+import androidx.compose.runtime.neverEqualPolicy
 import kotlin.math.roundToInt
 
 /**
@@ -24,7 +25,7 @@ class OverscrollEffect(
 
     val edges = EdgeEffects(context, argbOf(size0))
 
-    val invalidator = ObservableValue(Unit, DefaultsHolder.statePolicy)
+    val invalidator = ObservableValue(Unit, neverEqualPolicy())
 
     /**
      * Always true, so invalidateState always bumps the observable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairInvoker implements ValueMapper {
    public final int kind;
    public final ValueMapper first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Measures slots in a fixed order (top bar, snackbar, FAB, bottom bar, content) and places them
  * through ContentState.

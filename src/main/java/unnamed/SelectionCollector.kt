@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.input.pointer.PointerEventPass as TouchPass
 
 /**
  * Pointer-input loop. Kind 0 keeps [EdgeEffectController.pointerId] on a pressed pointer;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 stores the update and forwards it. Other kinds register callback on holder and return a
  * Registration.
  */
 public final class StateCallback implements ValueMapper {
    public final int kind;
-   public final StateHolder holder;
+   public final CallbackHolder holder;
    public final ValueMapper callback;
 
-   public StateCallback(StateHolder holder, ValueMapper callback, int kind) {
+   public StateCallback(CallbackHolder holder, ValueMapper callback, int kind) {
       this.kind = kind;
       this.holder = holder;
       this.callback = callback;
@@ -20,7 +22,7 @@ public final class StateCallback implements ValueMapper {
       switch (this.kind) {
          case 0:
             StateUpdate update = (StateUpdate) value;
-            StateHolder holder = this.holder;
+            CallbackHolder holder = this.holder;
             // In kind 0, a null holder or a null callback is skipped.
             if (holder != null) {
                holder.state.setValue(update);
@@ -35,7 +37,7 @@ public final class StateCallback implements ValueMapper {
          default:
             // The event itself is unused. This path assumes holder is non-null.
             Event e = (Event) value;
-            StateHolder target = this.holder;
+            CallbackHolder target = this.holder;
             ValueMapper listener = this.callback;
             target.callbacks.add(listener);
             return new Registration(3, target, listener);

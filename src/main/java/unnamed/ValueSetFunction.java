@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ValueSetFunction extends BaseLambda implements ValueMapper {
     public final int kind;
-    public final ValueHolder target;
+    public final ObjectRef target;
 
-    public ValueSetFunction(ValueHolder holder, int kind) {
+    public ValueSetFunction(ObjectRef holder, int kind) {
         super(1);
         this.kind = kind;
         this.target = holder;
@@ -18,7 +18,7 @@ public final class ValueSetFunction extends BaseLambda implements ValueMapper {
                 return true;
             case 1:
                 FlaggedItem item = (FlaggedItem) obj;
-                ValueHolder holder = this.target;
+                ObjectRef holder = this.target;
                 Object current = holder.value;
                 if (current == null && (item.flag)) {
                     holder.value = item;
@@ -27,7 +27,7 @@ public final class ValueSetFunction extends BaseLambda implements ValueMapper {
                 }
                 return true;
             default:
-                ValueHolder owner = this.target;
+                ObjectRef owner = this.target;
                 NodeRef nodeRef = (NodeRef) obj;
                 if (((TreeNode) nodeRef).node.attached) {
                     owner.value = nodeRef;

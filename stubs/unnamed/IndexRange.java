@@ -1,0 +1,5 @@
+// Stands in for the group range KeyedRangeIterable walks (compose-runtime's tooling identity path).
+package unnamed;
+
+public interface IndexRange {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Lazy as LazyValueHolder reads it.
+package unnamed;
+
+public interface LazyValue {
+    Object getValue();
+}

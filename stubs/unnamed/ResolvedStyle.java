@@ -1,0 +1,5 @@
+// Stands in for the resolved style a ResolvableStyle yields (library type unknown).
+package unnamed;
+
+public interface ResolvedStyle {
+}

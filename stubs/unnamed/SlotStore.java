@@ -1,0 +1,5 @@
+// Stands in for compose-runtime's SlotTable as KeyedRangeIterable holds it.
+package unnamed;
+
+public interface SlotStore {
+}

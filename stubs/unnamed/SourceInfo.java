@@ -1,0 +1,5 @@
+// Stands in for compose-runtime's SourceInformationGroupPath, which KeyedRangeIterable takes and ignores.
+package unnamed;
+
+public interface SourceInfo {
+}
