@@ -1,8 +1,17 @@
 // Stands in for androidx.compose.ui.unit.Constraints (a value class Java cannot read) as the packed long ScaffoldLayout passes around: reads and copies it through the real class.
 package unnamed
 
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+
 class Constraints(@JvmField val value: Long) {
     companion object {
+        @JvmStatic
+        fun minWidth(value: Long): Int = androidx.compose.ui.unit.Constraints(value).minWidth
+
+        @JvmStatic
+        fun minHeight(value: Long): Int = androidx.compose.ui.unit.Constraints(value).minHeight
+
         @JvmStatic
         fun maxWidth(value: Long): Int = androidx.compose.ui.unit.Constraints(value).maxWidth
 
@@ -21,5 +30,17 @@ class Constraints(@JvmField val value: Long) {
                 if (mask and 8 != 0) c.maxHeight else maxHeight,
             )
         }
+
+        /** constrain(IntSize) with the size packed as width in the high 32 bits, height in the low. */
+        @JvmStatic
+        fun constrain(value: Long, size: Long): Long {
+            val c = androidx.compose.ui.unit.Constraints(value)
+            val w = c.constrainWidth((size shr 32).toInt())
+            val h = c.constrainHeight(size.toInt())
+            return (w.toLong() shl 32) or (h.toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun describe(value: Long): String = androidx.compose.ui.unit.Constraints(value).toString()
     }
 }
