@@ -1,9 +1,10 @@
-// Stands in for an empty item list of a library copy (DefaultsHolder).
+// Stands in for kotlin.collections.EmptyList under its shrunk name.
 package unnamed;
 
-public final class EmptyItems {
-    public static final EmptyItems INSTANCE = new EmptyItems();
+import java.util.List;
 
-    private EmptyItems() {
-    }
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }
