@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual, kotlin.text.CharsKt.checkRadix and a library copy's index check failure (SpanTable).
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull, throwUninitializedPropertyAccessException), kotlin.text.CharsKt.checkRadix and a library copy's index check failure (SpanTable).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,14 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static int checkRadix(int radix) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class FunctionReference extends ReflectiveAccessor implements Reflective, ReflectedCallable, Printable {
+import kotlin.jvm.internal.FunctionBase;
+
+public class FunctionReference extends ReflectiveAccessor implements FunctionBase, ReflectedCallable {
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         // Only bit 0 of flags is passed on, as a boolean.
         super(receiver, owner, name, signature, (flags & 1) == 1);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes each value through unchanged after requiring it to be non-null.
  */
-public final class NonNullMapper extends Mapper {
+public final class NonNullMapper implements Mapper {
    @Override
    public final Object map(Object value) {
       Checks.requireNonNull(value);
@@ -11,6 +11,5 @@ public final class NonNullMapper extends Mapper {
    }
 
    public NonNullMapper(Sink sink) {
-      super(sink);
    }
 }

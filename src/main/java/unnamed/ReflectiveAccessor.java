@@ -25,7 +25,7 @@ public abstract class ReflectiveAccessor implements p80, Serializable {
      * Returns null when targetClass is null. kotlinReflect chooses between a to0 wrapper and the
      * ay0.a lookup.
      */
-    public final wg getOwnerType() {
+    public final wg getTypeAdapter() {
         Class cls = this.targetClass;
         if (cls == null) {
             return null;
@@ -37,5 +37,5 @@ public abstract class ReflectiveAccessor implements p80, Serializable {
         return ay0.a(cls);
     }
 
-    public abstract p80 createDelegate();
+    public abstract ReflectedCallable createDelegate();
 }
