@@ -18,9 +18,6 @@ public final class InvokeAction implements Action2 {
     @Override // unnamed.Action2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // The lowest flag bit is always forced on before adjusting; flags 6 passes 7 to
-        // adjustFlags.
-        ContentRenderer.render(this.store, this.key, this.options, this.timeoutMs, (UiComposer) obj, ComposeUtils.adjustFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ViewStateProvider extends ValueHolder implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         if (variant == 0) {
             Boolean fs = (Boolean) ref.flagState.getValue();
             return fs;

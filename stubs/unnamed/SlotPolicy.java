@@ -1,0 +1,5 @@
+// Stands in for compose-ui's SubcomposeSlotReusePolicy.
+package unnamed;
+
+public interface SlotPolicy {
+}
