@@ -9,6 +9,8 @@ class SpanStyleSpec(style: TextStyle) {
     @JvmField val textDecoration: DecorationSpec? = style.textDecoration?.let(::DecorationSpec)
     @JvmField val drawStyle: DrawStyleSpec? = style.drawStyle?.let(::DrawStyleSpec)
     @JvmField val foregroundStyle = Foreground(style)
+    /** The font size value's float bits. */
+    @JvmField val fontSize: Long = java.lang.Float.floatToRawIntBits(style.fontSize.value).toLong()
 
     /** The text's foreground: a brush (with its alpha) or a plain colour. */
     class Foreground(private val style: TextStyle) {

@@ -16,4 +16,10 @@ public final class StdHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // lazyOf: kotlin.LazyKt.lazy over the action.
+    public static LazyValue lazyOf(Action action) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(action);
+        return lazy::getValue;
+    }
 }

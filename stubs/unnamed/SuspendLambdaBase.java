@@ -1,12 +1,11 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (a raw Function, as the shrunk Action2 is): a ContinuationImpl whose create takes the continuation first; the real create(value, completion) hands on to it.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a ContinuationImpl with its arity whose create takes the continuation first; the real create(value, completion) hands on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambdaBase extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements SuspendFunction {
     private final int arity;
 
     protected SuspendLambdaBase(int arity, Continuation completion) {
@@ -14,12 +13,13 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Func
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
