@@ -1,8 +1,16 @@
-// Stands in for kotlin.jvm.internal.Lambda (a lambda with its arity): hands the arity on to it.
+// Stands in for kotlin.jvm.internal.Lambda (a lambda with its arity); it cannot extend the real one, as its subclasses' shrunk function types (ValueMapper, Action2) take kotlin.Function with different type arguments.
 package unnamed;
 
-public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
+import java.io.Serializable;
+
+public abstract class BaseLambda implements Serializable {
+    public final int arity;
+
     public BaseLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

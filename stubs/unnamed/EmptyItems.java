@@ -1,10 +1,22 @@
-// Stands in for kotlin.collections.EmptyList under its shrunk name.
+// Stands in for kotlin.collections.EmptyList under its shrunk name (INSTANCE, read as instance by a text layout).
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
 
-import kotlin.collections.CollectionsKt;
+public final class EmptyItems extends AbstractList<Object> {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final EmptyItems instance = INSTANCE;
 
-public final class EmptyItems {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    private EmptyItems() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -18,4 +18,8 @@ public final class StdHelpers {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(action);
         return lazy::getValue;
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,8 +1,9 @@
-// Stands in for kotlin.Unit under the shrunk name UnitValue (kotlin.Unit is final, and the copies declare UnitValue variables).
+// Stands in for kotlin.Unit under the shrunk name UnitValue.
 package unnamed;
 
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
     }

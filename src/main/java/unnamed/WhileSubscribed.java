@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.ListBuilder;
-
 public final class WhileSubscribed {
     @Override
     public final boolean equals(Object obj) {

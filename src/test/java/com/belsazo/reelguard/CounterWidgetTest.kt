@@ -30,6 +30,10 @@ class CounterWidgetTest {
             ShadowLooper.idleMainLooper()
         }
         assertEquals("1", count())
+        // the update that placing the widget started may still be on its way
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
+        assertEquals("1", count())
 
         widgets.getViewFor(id).findViewById<android.view.View>(R.id.widget_root)!!.performClick()
         ShadowLooper.idleMainLooper()
