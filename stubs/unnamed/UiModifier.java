@@ -11,4 +11,9 @@ public final class UiModifier extends ModifierWrapper {
     public static UiModifier of(Modifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier);
     }
+
+    // then(element) for the traversal element a lazy layout appends: hands on to the real then.
+    public UiModifier then(TraversalModifier element) {
+        return of(modifier.then(element));
+    }
 }

@@ -17,7 +17,7 @@ public final class OwnerContinuation extends ContinuationBase {
      * the owner with this continuation.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= 0x80000000;
         return this.owner.enter(false, this);

@@ -29,7 +29,7 @@ public final class PrefetchScreenContent implements Action3 {
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
         Object runState = composer.rememberedValue();
-        Value status = ComposerSentinels.EMPTY;
+        Object status = ComposerSentinels.EMPTY;
         // Created only while the slot is empty; the same cache then backs both the layout state
         // and the content lambda.
         if (runState == status) {
@@ -56,7 +56,7 @@ public final class PrefetchScreenContent implements Action3 {
                 composer.startGroup(1345554384);
             } else {
                 composer.startGroup(1345603457);
-                View tag = (View) composer.readLocal(AndroidCompositionLocals_androidKt.f);
+                View tag = (View) composer.readLocal(AndroidCompositionLocals_androidKt.getLocalView());
                 boolean runState3 = composer.changed(tag);
                 Object runState4 = composer.rememberedValue();
                 if (runState3 || runState4 == status) {

@@ -1,0 +1,5 @@
+// Stands in for foundation's PrefetchScheduler.
+package unnamed;
+
+public interface PrefetchScheduler {
+}
