@@ -36,4 +36,8 @@ object UiKit {
 
     @JvmStatic
     fun toArgbArray(colors: List<*>): IntArray = IntArray(colors.size) { (colors[it] as Color).toArgb() }
+
+    /** runBlocking's event loop in MultiStepSuspendLambda's library case 3; compile-only, real Room replaces it. */
+    @JvmStatic
+    fun runEventLoop(eventLoop: EventLoopBase, await: AwaitLambda): Any? = throw UnsupportedOperationException()
 }
