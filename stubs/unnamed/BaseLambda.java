@@ -1,8 +1,9 @@
-// Stands in for kotlin.jvm.internal.Lambda (a lambda with its arity) for the two dead copies that extend it; its Function
-// supertype is left to each subclass's own function interface, which the copies give with different type arguments.
+// Stands in for kotlin.jvm.internal.Lambda (a lambda with its arity); it cannot extend the real one, as its subclasses' shrunk function types (ValueMapper, Action2) take kotlin.Function with different type arguments.
 package unnamed;
 
-public abstract class BaseLambda {
+import java.io.Serializable;
+
+public abstract class BaseLambda implements Serializable {
     public final int arity;
 
     public BaseLambda(int arity) {

@@ -9,6 +9,18 @@ public final class Iterables {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
 
+    // joinToString with its default mask: bits 1 to 32 leave separator, prefix, postfix, limit and truncated at their defaults.
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                -1,
+                (defaults & 16) != 0 ? "..." : truncated,
+                null);
+    }
+
     public static java.util.List distinct(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
@@ -41,17 +53,5 @@ public final class Iterables {
     /** The elements from index on (List.drop). */
     public static java.util.List subListFrom(int index, java.util.List items) {
         return kotlin.collections.CollectionsKt.drop(items, index);
-    }
-
-    // joinToString with its default mask: bits 1 to 32 leave separator, prefix, postfix, limit and truncated at their defaults.
-    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            CharSequence truncated, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(iterable,
-                (defaults & 1) != 0 ? ", " : separator,
-                (defaults & 2) != 0 ? "" : prefix,
-                (defaults & 4) != 0 ? "" : postfix,
-                -1,
-                (defaults & 16) != 0 ? "..." : truncated,
-                null);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' unboxState (a completed job's value) in MultiStepSuspendLambda's library case 3; compile-only, real Room replaces it.
+// Stands in for the shrunk runtime holder RuntimeSupport: kotlinx.coroutines' unboxState (a completed job's value) in MultiStepSuspendLambda's library case 3, and compose-runtime's DisposableEffect(keys, effect) as the dead PrefetchScreenContent copy calls it; compile-only, the real libraries replace both.
 package unnamed;
 
 public final class RuntimeSupport {
@@ -7,5 +7,8 @@ public final class RuntimeSupport {
 
     public static Object unboxState(Object state) {
         return state;
+    }
+
+    public static void effect(Object[] keys, ValueMapper effect, UiComposer composer) {
     }
 }

@@ -13,13 +13,13 @@ public final class StdHelpers {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     // lazyOf: kotlin.LazyKt.lazy over the action.
     public static LazyValue lazyOf(Action action) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(action);
         return lazy::getValue;
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, which Kotlin code cannot extend (it is internal): a plain continuation that runs invokeSuspend and hands the outcome to its completion.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, which Kotlin code cannot extend (it is internal): a plain continuation that runs invokeSuspend and hands the outcome to its completion (MutationRunner extends it; ReelComposables.resumeCoroutine tests for it).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,13 +1,12 @@
-// Stands in for foundation's BasicText (String overload), ui's materializeModifier and ui-graphics' gradient helpers
-// (colour-stop check, colours to ARGB ints) under the shrunk holder name UiKit.
+// Stands in for foundation's BasicText (String overload), ui's materializeModifier and ui-graphics' gradient helpers (colour-stop check, colours to ARGB ints) under the shrunk name UiKit.
 package unnamed
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 
 object UiKit {
@@ -26,10 +25,6 @@ object UiKit {
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Modifier): UiModifier = ModifierMaterializer.materialize(composer, modifier)
 
-    /** runBlocking's event loop in MultiStepSuspendLambda's library case 3; compile-only, real Room replaces it. */
-    @JvmStatic
-    fun runEventLoop(eventLoop: EventLoopBase, await: AwaitLambda): Any? = throw UnsupportedOperationException()
-
     @JvmStatic
     fun validateColorStops(colors: List<*>, colorStops: List<*>?) {
         if (colorStops == null) {
@@ -41,4 +36,8 @@ object UiKit {
 
     @JvmStatic
     fun toArgbArray(colors: List<*>): IntArray = IntArray(colors.size) { (colors[it] as Color).toArgb() }
+
+    /** runBlocking's event loop in MultiStepSuspendLambda's library case 3; compile-only, real Room replaces it. */
+    @JvmStatic
+    fun runEventLoop(eventLoop: EventLoopBase, await: AwaitLambda): Any? = throw UnsupportedOperationException()
 }
