@@ -4,4 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ListBuilder extends ArrayList {
+    public ListBuilder() {
+    }
+
+    public ListBuilder(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

@@ -13,6 +13,12 @@ public final class StdHelpers {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
+    // lazyOf: kotlin.LazyKt.lazy over the action.
+    public static LazyValue lazyOf(Action action) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(action);
+        return lazy::getValue;
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

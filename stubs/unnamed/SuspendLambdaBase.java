@@ -19,7 +19,10 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Func
         return arity;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    // A lambda that never creates (NoOpSuspendLambda) keeps the real default's failure.
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

@@ -1,9 +1,11 @@
-// Stands in for foundation's BasicText (String overload) and ui's materializeModifier under the shrunk name UiKit.
+// Stands in for foundation's BasicText (String overload), ui's materializeModifier and ui-graphics' gradient helpers (colour-stop check, colours to ARGB ints) under the shrunk name UiKit.
 package unnamed
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 
@@ -22,6 +24,18 @@ object UiKit {
 
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Modifier): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+    @JvmStatic
+    fun validateColorStops(colors: List<*>, colorStops: List<*>?) {
+        if (colorStops == null) {
+            require(colors.size >= 2) { "colors must have length of at least 2 if colorStops is omitted." }
+        } else {
+            require(colors.size == colorStops.size) { "colors and colorStops arguments must have equal length." }
+        }
+    }
+
+    @JvmStatic
+    fun toArgbArray(colors: List<*>): IntArray = IntArray(colors.size) { (colors[it] as Color).toArgb() }
 
     /** runBlocking's event loop in MultiStepSuspendLambda's library case 3; compile-only, real Room replaces it. */
     @JvmStatic
