@@ -1,10 +1,7 @@
 #!/usr/bin/env bash
-# Called by Maven (antrun, phase initialize). Args: <basedir> <target dir> <app package> <excluded files>
+# Called by Maven (antrun, phase initialize). Args: <basedir> <target dir> <app package>
 set -euo pipefail
-BASE=$1; T=$2; PKG=$3; EXCLUDED=${4:-}
-# 0. the app's sources: src/main/java less the pom's exclusion list (ISSUE:path entries)
-rm -rf "$T/app-src"; mkdir -p "$T"; cp -r "$BASE/src/main/java" "$T/app-src"
-for e in $EXCLUDED; do rm -f "$T/app-src/${e#*:}"; done
+BASE=$1; T=$2; PKG=$3
 AARS=$T/aar; CLASSES=$T/classes
 mkdir -p "$AARS" "$CLASSES"
 # Library resources as aapt v1 with Android 10's framework-res cannot take them:
