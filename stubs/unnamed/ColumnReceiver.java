@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's ColumnScopeInstance (the receiver of a Column's content) under the shrunk name ColumnReceiver, also read as LayoutScope and Scope: a ColumnScope as ColumnScopeInstance is.
+// Stands in for foundation-layout's ColumnScopeInstance (the receiver of a Column's content) under the shrunk name ColumnReceiver, also read as LayoutScope, ContentScope and Scope: a ColumnScope as ColumnScopeInstance is.
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnReceiver extends Scope implements LayoutScope, ColumnScope {
+public final class ColumnReceiver extends Scope implements LayoutScope, ContentScope, ColumnScope {
     public static final ColumnReceiver instance = new ColumnReceiver();
 
     private ColumnReceiver() {

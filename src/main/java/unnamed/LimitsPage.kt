@@ -1,8 +1,8 @@
 package unnamed
 
 import android.text.format.DateFormat
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -25,13 +25,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -160,7 +158,10 @@ fun LimitsPage(p: xc0) {
 /** The save bar (bd0): Cancel drops the edits, Save writes them, first asking for the challenge when they loosen a limit. */
 @Composable
 fun SaveBar(p: bd0) {
-    Surface(shape = RoundedCornerShape(18.dp), color = paletteColor(Palette.surface), shadowElevation = 6.dp, modifier = Modifier.fillMaxWidth()) {
+    Surface(
+        shape = RoundedCornerShape(18.dp), color = paletteColor(Palette.inactive), shadowElevation = 6.dp,
+        border = BorderStroke(1.dp, paletteColor(Palette.outline)), modifier = Modifier.fillMaxWidth(),
+    ) {
         Row(Modifier.padding(start = 16.dp, end = 8.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(
                 stringResource(if (p.needsConfirm) R.string.limits_save_challenge else R.string.limits_unsaved),
