@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface g10 extends Function1 {
+public interface g10 extends Function1<Object, Object> {
     default Object i(Object value) {
         return invoke(value);
     }

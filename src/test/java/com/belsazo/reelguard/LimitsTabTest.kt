@@ -67,6 +67,13 @@ class LimitsTabTest {
             ui.waitForIdle()
             assertEquals(15, prefs.getInt("allowed_reels", 0))
             assertTrue(ui.onAllNodesWithText("Save").fetchSemanticsNodes().isEmpty())
+
+            // Cancel drops an edit: the stored value shows again and the bar leaves.
+            step("Increase", 0)
+            ui.onNodeWithText("Cancel").performClick()
+            ui.onNodeWithText("15 reels").assertIsDisplayed()
+            assertTrue(ui.onAllNodesWithText("Save").fetchSemanticsNodes().isEmpty())
+            assertEquals(15, prefs.getInt("allowed_reels", 0))
         }
     }
 
@@ -79,6 +86,21 @@ class LimitsTabTest {
             ui.onNodeWithText("Turn on").performClick()
             ui.waitForIdle()
             assertTrue(prefs.getBoolean("block_enabled", false))
+
+            // Without strict mode a chosen challenge is stored at once.
+            ui.onNodeWithText("Wait 30 seconds").performScrollTo().performClick()
+            ui.waitForIdle()
+            assertEquals("WAIT", prefs.getString("challenge", null))
+        }
+    }
+
+    @Test
+    fun theWalkAsksForActivityRecognition() {
+        open("strict_mode" to true, "block_enabled" to true).use { scenario ->
+            step("Increase", 0)
+            save()
+            ui.onNodeWithText("Get up and walk 40 steps with your phone.").assertIsDisplayed()
+            scenario.onActivity { assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, shadowOf(it).lastRequestedPermission.requestedPermissions[0]) }
         }
     }
 
