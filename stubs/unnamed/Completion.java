@@ -1,9 +1,6 @@
-// Stands in for kotlin.Unit as the shrunk dispatchers return it.
+// Stands in for kotlin.Unit as the shrunk "done" result: DONE is Unit.INSTANCE.
 package unnamed;
 
 public final class Completion {
-    public static final Object DONE = kotlin.Unit.INSTANCE;
-
-    private Completion() {
-    }
+    public static final kotlin.Unit DONE = kotlin.Unit.INSTANCE;
 }

@@ -1,9 +1,6 @@
-// Stands in for kotlin's COROUTINE_SUSPENDED marker as the unused ReelComposables.resumeCoroutine copy compares with it.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons; Java cannot give the real marker this name, and only dead copies compare with it.
 package unnamed;
 
-public final class CoroutineMarker {
-    public static final CoroutineMarker COROUTINE_SUSPENDED = new CoroutineMarker();
-
-    private CoroutineMarker() {
-    }
+public enum CoroutineMarker {
+    COROUTINE_SUSPENDED
 }

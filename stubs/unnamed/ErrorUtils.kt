@@ -17,8 +17,11 @@ class ErrorUtils(kind: Int) : (Int, LayoutDirection) -> Int {
         @JvmStatic
         fun reportError(message: String): Nothing = throw IllegalStateException(message)
 
-        /** error(message) in MultiStepSuspendLambda's library case 3. */
         @JvmStatic
         fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+        /** The NoSuchElementException a spent iterator throws. */
+        @JvmStatic
+        fun reportMissing(): Nothing = throw NoSuchElementException()
     }
 }

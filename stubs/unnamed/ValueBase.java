@@ -1,4 +1,4 @@
-// Stands in for three library calls under the shrunk name ValueBase: runtime-saveable's rememberSaveable, ui-unit's Int.sp, and Room's SQLiteStatementUtil.getColumnIndex.
+// Stands in for the shrunk base class IntWrapper extends, and three library calls under the same shrunk name ValueBase: runtime-saveable's rememberSaveable, ui-unit's Int.sp, and Room's SQLiteStatementUtil.getColumnIndex.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,9 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
-public final class ValueBase {
-    private ValueBase() {
-    }
+public abstract class ValueBase {
 
     public static Object rememberSaveable(Object[] inputs, Action0 init, Composer composer) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);

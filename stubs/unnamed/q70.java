@@ -1,6 +1,8 @@
 // Stands in for the shrunk merge of kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' MutableStateFlow() and animation-core's spring(): hands each call on.
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +18,13 @@ public final class q70 {
 
     public static f91 g(Object initial) {
         return new f91(initial);
+    }
+
+    // invalidateDraw(node): hands a draw node on to it.
+    public static void x(Object node) {
+        if (node instanceof DrawModifierNode) {
+            DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+        }
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 0 defaults the damping ratio, bit 2 the threshold. */

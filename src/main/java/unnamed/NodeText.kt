@@ -1,11 +1,26 @@
 package unnamed
 
+import android.content.Context
 import android.view.View
 import android.view.ViewParent
+import androidx.core.content.ContextCompat
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 
-/** Library calls under the shrunk name NodeText: core's view-tree parent walk, kotlin's coerceIn and until. */
+/** The node text the detectors read, and library calls under the same shrunk name: core's permission check and
+ *  view-tree parent walk, kotlin's coerceIn and until. */
 object NodeText {
+    /** The node's text, else its content description, trimmed; null when blank. */
+    @JvmStatic
+    fun extractText(wrapper: NodeWrapper): String? {
+        val text = wrapper.node.text?.toString()?.trim()
+        if (!text.isNullOrEmpty()) return text
+        return wrapper.node.contentDescription?.toString()?.trim()?.takeIf { it.isNotEmpty() }
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun b(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
     /** The view's parent, or the parent of the tree it is disjoint from (a popup's anchor). */
     @JvmStatic
     fun parentOf(view: View): ViewParent? = view.getParentOrViewTreeDisjointParent()

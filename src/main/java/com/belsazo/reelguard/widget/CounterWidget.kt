@@ -8,7 +8,9 @@ import android.content.Intent
 import android.widget.RemoteViews
 import com.belsazo.reelguard.MainActivity
 import com.belsazo.reelguard.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.AppGraph
 import unnamed.localDay
 
@@ -30,7 +32,7 @@ class CounterWidget : AppWidgetProvider() {
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                 )
                 views.setOnClickPendingIntent(R.id.widget_root, open)
-                manager.updateAppWidget(ids, views)
+                withContext(Dispatchers.Main) { manager.updateAppWidget(ids, views) }
             }
         }
     }
