@@ -52,7 +52,7 @@ fun interface ProgressSink {
     fun update(value: Float)
 }
 
-/** Compile-only: the target of the last kind, fired at a count of 30. */
+/** The target of the last kind, fired at a count of 30 (the wait challenge's seconds). */
 fun interface ThresholdListener {
     fun trigger()
 }
