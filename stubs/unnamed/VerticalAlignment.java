@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class VerticalAlignment implements Alignment.Vertical {
+public class VerticalAlignment implements Alignment.Vertical {
     private final Alignment.Vertical alignment;
 
     public VerticalAlignment(Alignment.Vertical alignment) {
