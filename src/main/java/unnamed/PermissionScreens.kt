@@ -1,7 +1,6 @@
 package unnamed
 
 import android.Manifest
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -41,7 +40,6 @@ import androidx.lifecycle.compose.currentStateAsState
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.belsazo.reelguard.R
-import com.belsazo.reelguard.detect.ReelAccessibilityService
 
 object PermissionScreens {
     @JvmStatic
@@ -55,14 +53,6 @@ object PermissionScreens {
     /** What the accessibility service reads and does, as the disclosure dialog's text. */
     @JvmStatic
     fun DisclosureList(changed: Int, composer: Composer) = ComposableCalls.call(composer, changed, disclosureList)
-
-    /** True when the system lists ReelAccessibilityService among the enabled accessibility services. */
-    @JvmStatic
-    fun isAccessibilityEnabled(context: Context): Boolean {
-        val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES) ?: return false
-        val service = ComponentName(context, ReelAccessibilityService::class.java)
-        return enabled.split(':').any { ComponentName.unflattenFromString(it) == service }
-    }
 
     private val permissionStatusCheck: @Composable () -> Unit = { PermissionChecklist() }
     private val disclosureList: @Composable () -> Unit = { Disclosure() }
@@ -114,7 +104,7 @@ private fun PermissionChecklist() {
 private class Granted(val accessibility: Boolean, val overlay: Boolean, val notifications: Boolean, val battery: Boolean) {
     companion object {
         fun read(context: Context) = Granted(
-            accessibility = PermissionScreens.isAccessibilityEnabled(context),
+            accessibility = ReelComposables.isAccessibilityServiceEnabled(context),
             overlay = Settings.canDrawOverlays(context),
             notifications = Build.VERSION.SDK_INT < 33 ||
                 ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED,
