@@ -156,8 +156,9 @@ class BubbleTouchListener(private val service: BubbleService) : View.OnTouchList
                     view.isPressed = false
                 }
                 if (dragging) {
-                    params.x = max(0, startX + dx.roundToInt())
-                    params.y = max(0, startY + dy.roundToInt())
+                    val metrics = service.resources.displayMetrics
+                    params.x = (startX + dx.roundToInt()).coerceIn(0, max(0, metrics.widthPixels - view.width))
+                    params.y = (startY + dy.roundToInt()).coerceIn(0, max(0, metrics.heightPixels - view.height))
                     service.windowManager.value.updateViewLayout(view, params)
                     return true
                 }

@@ -6,20 +6,29 @@ import android.os.SystemClock
  * Turns the service's screen samples into reels. A reel is the run of samples with one signature in
  * one app; when the next reel replaces it, [first] gets its app and how long it stayed on screen, and
  * when the feed is left (update(null, null) or a screen with no reel) [second] gets them. Ads are
- * never passed on.
+ * never passed on. A reel that comes straight back in the same app after the feed was left (its
+ * comments, say) goes on as that reel and is not passed on a second time.
  */
 class Debouncer(private val first: (String, Long) -> Unit, private val second: (String, Long) -> Unit) {
     private var packageName: String? = null
     private var current: ParseResult? = null
     private var since = 0L
+    private var left: kotlin.Pair<String, String>? = null
+    private var recorded = false
 
     fun update(packageName: String?, parsed: ParseResult?) {
         val now = SystemClock.elapsedRealtime()
         if (parsed != null && packageName == this.packageName && parsed.signature == current?.signature) return
         val ended = this.packageName
         val endedReel = current
-        if (ended != null && endedReel != null && !endedReel.exempt) {
+        if (ended != null && endedReel != null && !endedReel.exempt && !recorded) {
             (if (packageName != null && parsed != null) first else second)(ended, now - since)
+        }
+        if (parsed != null) {
+            recorded = left == (packageName to parsed.signature)
+            left = null
+        } else if (ended != null && endedReel != null) {
+            left = ended to endedReel.signature
         }
         this.packageName = if (parsed != null) packageName else null
         current = if (packageName != null) parsed else null

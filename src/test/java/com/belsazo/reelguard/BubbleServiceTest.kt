@@ -98,6 +98,15 @@ class BubbleServiceTest {
         assertEquals(y0 + 200, prefs.getInt("bubble_y", -1))
         assertNull(shadowOf(app).nextStartedActivity)
 
+        // Dragged far past the bottom right corner, it stops at the screen's edges.
+        val metrics = service.resources.displayMetrics
+        touch(bubble, MotionEvent.ACTION_DOWN, 20f, 20f)
+        touch(bubble, MotionEvent.ACTION_MOVE, 5000f, 8000f)
+        touch(bubble, MotionEvent.ACTION_UP, 5000f, 8000f)
+        ShadowLooper.idleMainLooper()
+        assertEquals(metrics.widthPixels - bubble.width, prefs.getInt("bubble_x", -1))
+        assertEquals(metrics.heightPixels - bubble.height, prefs.getInt("bubble_y", -1))
+
         // A tap opens the app.
         touch(bubble, MotionEvent.ACTION_DOWN, 20f, 20f)
         touch(bubble, MotionEvent.ACTION_UP, 20f, 20f)

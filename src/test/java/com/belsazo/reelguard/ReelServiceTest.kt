@@ -91,6 +91,8 @@ class ReelServiceTest {
         waitFor(3)
         show(feedPage("com.zhiliaoapp.musically", "a dance", typing = true))
         waitFor(4)
+        // Back from the comments to the same reel: it goes on and is not counted again when left.
+        show(feedPage("com.zhiliaoapp.musically", "a dance"))
         show(feedPage("com.example.notes", "not a reel"), AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED)
         Thread.sleep(200)
         assertEquals(4, query(5))
