@@ -156,9 +156,7 @@ class BubbleTouchListener(private val service: BubbleService) : View.OnTouchList
                     view.isPressed = false
                 }
                 if (dragging) {
-                    val metrics = service.resources.displayMetrics
-                    params.x = (startX + dx.roundToInt()).coerceIn(0, max(0, metrics.widthPixels - view.width))
-                    params.y = (startY + dy.roundToInt()).coerceIn(0, max(0, metrics.heightPixels - view.height))
+                    service.placeOnScreen(view, startX + dx.roundToInt(), startY + dy.roundToInt())
                     service.windowManager.value.updateViewLayout(view, params)
                     return true
                 }
@@ -191,15 +189,18 @@ class BubbleLayoutListener(private val view: BubbleView, private val service: Bu
         if (right - left == oldRight - oldLeft && bottom - top == oldBottom - oldTop) return
         val params = service.layoutParams
         if (params.x < 0 || !service.isBubbleShown) return
-        val metrics = service.resources.displayMetrics
-        val x = params.x.coerceIn(0, max(0, metrics.widthPixels - view.width))
-        val y = params.y.coerceIn(0, max(0, metrics.heightPixels - view.height))
-        if (x != params.x || y != params.y) {
-            params.x = x
-            params.y = y
-            service.windowManager.value.updateViewLayout(view, params)
-        }
+        val x = params.x
+        val y = params.y
+        service.placeOnScreen(view, x, y)
+        if (x != params.x || y != params.y) service.windowManager.value.updateViewLayout(view, params)
     }
+}
+
+/** Sets the bubble window to [x], [y], kept whole on the screen. */
+private fun BubbleService.placeOnScreen(view: View, x: Int, y: Int) {
+    val metrics = resources.displayMetrics
+    layoutParams.x = x.coerceIn(0, max(0, metrics.widthPixels - view.width))
+    layoutParams.y = y.coerceIn(0, max(0, metrics.heightPixels - view.height))
 }
 
 /** Places a bubble with no saved position once its first layout gives it a size. */

@@ -13,7 +13,7 @@ class Debouncer(private val first: (String, Long) -> Unit, private val second: (
     private var packageName: String? = null
     private var current: ParseResult? = null
     private var since = 0L
-    private var left: kotlin.Pair<String, String>? = null
+    /** The feed left [current] and it was passed on; if it comes straight back it goes on as that reel. */
     private var recorded = false
 
     fun update(packageName: String?, parsed: ParseResult?) {
@@ -24,14 +24,13 @@ class Debouncer(private val first: (String, Long) -> Unit, private val second: (
         if (ended != null && endedReel != null && !endedReel.exempt && !recorded) {
             (if (packageName != null && parsed != null) first else second)(ended, now - since)
         }
-        if (parsed != null) {
-            recorded = left == (packageName to parsed.signature)
-            left = null
-        } else if (ended != null && endedReel != null) {
-            left = ended to endedReel.signature
+        if (parsed == null) {
+            recorded = true
+            return
         }
-        this.packageName = if (parsed != null) packageName else null
-        current = if (packageName != null) parsed else null
+        this.packageName = packageName
+        current = parsed
+        recorded = false
         since = now
     }
 }
