@@ -30,7 +30,7 @@ public class FunctionReference extends ReflectiveAccessor implements FunctionBas
                 if (this.name.equals(other.name) && this.signature.equals(other.signature) && Checks.areEqual(this.receiver, other.receiver) && Checks.areEqual(getTypeAdapter(), other.getTypeAdapter())) {
                     return true;
                 }
-            } else if (value instanceof FunctionReference) {
+            } else if (value instanceof ReflectedCallable) {
                 ReflectedCallable delegate = this.delegate;
                 if (delegate == null) {
                     createDelegate();

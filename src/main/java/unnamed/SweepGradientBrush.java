@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.graphics.SweepGradient;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class SweepGradientBrush extends ShaderBrushBase {
 
@@ -50,7 +51,7 @@ public final class SweepGradientBrush extends ShaderBrushBase {
         // Equality compares a fixed packed offset first, then the colour and stop lists.
         if (PackedOffset.equalsPacked(9205357640488583168L, 9205357640488583168L)) {
             if (colors.equals(v.colors) &&
-                    stops.equals(v.stops)) {
+                    Objects.equals(stops, v.stops)) {
                 return true;
             } else {
                 return false;
@@ -64,7 +65,7 @@ public final class SweepGradientBrush extends ShaderBrushBase {
     public int hashCode() {
         // Uses the same constant as equals, so equal brushes produce equal hashes.
         int hash = Long.hashCode(9205357640488583168L);
-        return (colors.hashCode() + hash * 31) * 31 + stops.hashCode();
+        return (colors.hashCode() + hash * 31) * 31 + Objects.hashCode(stops);
     }
 
     @Override

@@ -196,8 +196,7 @@ public final class TextElement extends zg0 {
         }
         TextElement textElement = (TextElement) obj;
         // Callbacks are compared by identity, so a new lambda instance makes two elements unequal.
-        // selectionColors takes no part in equality.
-        return q70.l(this.text, textElement.text) && q70.l(this.style, textElement.style) && q70.l(this.placeholders, textElement.placeholders) && q70.l(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.onTextLayout == textElement.onTextLayout && this.onSelection == textElement.onSelection && this.overflow == textElement.overflow && this.softWrap == textElement.softWrap && this.maxLines == textElement.maxLines && this.minLines == textElement.minLines && this.onPlaceholderLayout == textElement.onPlaceholderLayout;
+        return q70.l(this.text, textElement.text) && q70.l(this.style, textElement.style) && q70.l(this.placeholders, textElement.placeholders) && q70.l(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.onTextLayout == textElement.onTextLayout && this.onSelection == textElement.onSelection && this.overflow == textElement.overflow && this.softWrap == textElement.softWrap && this.maxLines == textElement.maxLines && this.minLines == textElement.minLines && this.onPlaceholderLayout == textElement.onPlaceholderLayout && q70.l(this.selectionColors, textElement.selectionColors);
     }
 
     @Override
@@ -211,8 +210,7 @@ public final class TextElement extends zg0 {
         List list = this.placeholders;
         int placeholdersHash = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
         g10 placeholderCallback = this.onPlaceholderLayout;
-        // 29791 is 31³. hashCode leaves out selectionColors, which keeps it consistent with
-        // equals.
+        // 29791 is 31³. hashCode leaves out selectionColors; equal elements still hash alike.
         int placeholderCallbackHash = (placeholdersHash + (placeholderCallback != null ? placeholderCallback.hashCode() : 0)) * 29791;
         g10 selectionCallback = this.onSelection;
         return placeholderCallbackHash + (selectionCallback != null ? selectionCallback.hashCode() : 0);
