@@ -2,23 +2,24 @@ package com.belsazo.reelguard;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+
 import com.belsazo.reelguard.overlay.BubbleService;
 
 import unnamed.Lists;
-import unnamed.mj;
-import unnamed.nj;
-import unnamed.tu;
 
 /**
  * Reading BubbleService.companionMarker triggers that class's initialization. Any failure here or
  * in refresh is swallowed, so resuming never crashes.
  */
-public final class MainActivity extends mj {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tu.a(this);
-        nj.a(this, Lists.content);
+        EdgeToEdge.enable(this);
+        ComponentActivityKt.setContent(this, null, Lists.content);
     }
 
     @Override

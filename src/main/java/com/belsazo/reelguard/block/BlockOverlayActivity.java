@@ -3,19 +3,22 @@ package com.belsazo.reelguard.block;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
 import unnamed.BlockScreenContent;
 import unnamed.Blocked;
 import unnamed.UsageRepository;
-import unnamed.dk;
-import unnamed.mj;
-import unnamed.nj;
-import unnamed.np0;
-import unnamed.tu;
-import unnamed.vq0;
 
-public final class BlockOverlayActivity extends mj {
+public final class BlockOverlayActivity extends ComponentActivity {
     public static final int initialMode;
-    public final vq0 appName = np0.l("");
+    public final MutableState appName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     static {
         initialMode = 0;
@@ -24,7 +27,7 @@ public final class BlockOverlayActivity extends mj {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        tu.a(this);
+        EdgeToEdge.enable(this);
 
         // A missing "app" extra becomes an empty name rather than null.
         String stringExtra = getIntent().getStringExtra("app");
@@ -34,7 +37,7 @@ public final class BlockOverlayActivity extends mj {
         this.appName.setValue(stringExtra);
 
         BlockScreenContent content = new BlockScreenContent(this, 0);
-        nj.a(this, new dk(-1535021204, content, true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1535021204, true, content));
     }
 
     @Override

@@ -1,7 +1,0 @@
-// Stands in for androidx.activity.ComponentActivity under its shrunk name.
-package unnamed;
-
-import androidx.activity.ComponentActivity;
-
-public abstract class mj extends ComponentActivity {
-}
