@@ -1,4 +1,4 @@
-// Stands in for the shrunk merge of kotlin.jvm.internal.Intrinsics, kotlinx.coroutines' MutableStateFlow() and animation-core's spring(): hands each call on.
+// Stands in for the shrunk merge of kotlin.jvm.internal.Intrinsics and animation-core's spring(): hands each call on.
 package unnamed;
 
 import androidx.compose.ui.node.DrawModifierNode;
@@ -14,10 +14,6 @@ public final class q70 {
 
     public static boolean l(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static f91 g(Object initial) {
-        return new f91(initial);
     }
 
     // invalidateDraw(node): hands a draw node on to it.

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one of many small actions, chosen by kind, over the two stored operands. Each case casts
@@ -108,7 +109,7 @@ public final class ActionTask implements Action {
                 Prefs prefs = PrefsAccess.prefs();
                 int reels = preset.count;
                 PrefDelegate allowedReels = prefs.allowedReels$delegate;
-                t80[] delegates = Prefs.delegates;
+                KProperty[] delegates = Prefs.delegates;
                 allowedReels.set(delegates[2], reels);
                 // The window is always 60 minutes, whatever the preset holds.
                 prefs.windowMinutes.set(delegates[3], 60);

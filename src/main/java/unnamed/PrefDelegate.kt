@@ -2,20 +2,21 @@ package unnamed
 
 import android.content.SharedPreferences
 import com.belsazo.reelguard.data.Prefs
+import kotlin.reflect.KProperty
 
 /** One Prefs property: reads through [reader], writes through [writer]. */
 class PrefDelegate(private val reader: (SharedPreferences) -> Any?, private val owner: Prefs, private val writer: PrefWriter) {
-    fun getValue(property: t80): Any? = reader(owner.prefs)
+    fun getValue(property: KProperty<*>): Any? = reader(owner.prefs)
 
-    fun setValue(property: t80, value: Any?) {
+    fun setValue(property: KProperty<*>, value: Any?) {
         writer.write(owner.prefs.edit(), value).apply()
     }
 
     /** getValue under its shrunk name (TimeLimitsKt). */
-    fun p(property: t80): Any? = getValue(property)
+    fun p(property: KProperty<*>): Any? = getValue(property)
 
     /** setValue under the name ActionTask calls. */
-    fun set(property: t80, value: Any?) = setValue(property, value)
+    fun set(property: KProperty<*>, value: Any?) = setValue(property, value)
 }
 
 class BoolPrefReader(private val key: String, private val default: Boolean) : (SharedPreferences) -> Any? {

@@ -6,11 +6,12 @@ import android.content.Context;
 import com.belsazo.reelguard.data.AppDb;
 import com.belsazo.reelguard.data.Prefs;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 import unnamed.AppGraph;
 import unnamed.MutationPolicies;
 import unnamed.PermissionScreens;
-import unnamed.q70;
-import unnamed.t80;
 
 public final class ReelGuardApp extends Application {
     @Override
@@ -24,10 +25,10 @@ public final class ReelGuardApp extends Application {
         AppGraph.app = applicationContext;
         // The database is built once per process here and shared through AppGraph.db.
         AppGraph.db = (AppDb) PermissionScreens.createDatabaseBuilder(applicationContext, AppDb.class, "reelguard.db").b();
-        t80[] properties = Prefs.delegates;
+        KProperty[] properties = Prefs.delegates;
         Context app = AppGraph.app;
         if (app == null) {
-            q70.L("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         AppGraph.prefs = new Prefs(app);

@@ -94,7 +94,7 @@ class TodayStatsTest {
             AppGraph.dao.insertUnlock(Unlock(now, today.toString()))
             repeat(3) { AppGraph.dao.insertUnlock(Unlock(at(today.minusDays(1), 12, it), today.minusDays(1).toString())) }
         }
-        ServiceState.usage.h(setOf("instagram", "tiktok"))
+        ServiceState.usage.value = setOf("instagram", "tiktok")
         val scenario = launch("Instagram")
         scenario.onActivity {
             val screen = Screens.save(it, "today-tab.png")
@@ -118,7 +118,7 @@ class TodayStatsTest {
         // A reel recorded while the tab shows, and a watched app seen by the service, show without a restart.
         record(instagram, listOf(System.currentTimeMillis()))
         await("1")
-        ServiceState.usage.h(setOf("youtube"))
+        ServiceState.usage.value = setOf("youtube")
         await("No reels in YouTube")
         // The daily goal reached: the lock until midnight.
         record(instagram, listOf(System.currentTimeMillis()))

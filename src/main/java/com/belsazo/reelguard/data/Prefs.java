@@ -3,6 +3,12 @@ package com.belsazo.reelguard.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.BoolPrefReader;
 import unnamed.IntPrefReader;
 import unnamed.LongPrefReader;
@@ -10,10 +16,6 @@ import unnamed.PrefDelegate;
 import unnamed.PrefWriter;
 import unnamed.PrefsChangeListener;
 import unnamed.StringPrefReader;
-import unnamed.f91;
-import unnamed.q70;
-import unnamed.si0;
-import unnamed.t80;
 
 /**
  * Typed settings over the "reelguard" SharedPreferences file, with one PrefDelegate per key.
@@ -24,10 +26,10 @@ public final class Prefs {
      * 12 are the quiet bounds, 18 is bubbleEnabled and 24 is dailyGoal. Reordering entries breaks
      * every indexed lookup.
      */
-    public static final t80[] delegates = {new si0(Prefs.class, "onboardingDone", "getOnboardingDone()Z", 0), new si0(Prefs.class, "blockEnabled", "getBlockEnabled()Z", 0), new si0(Prefs.class, "allowedReels", "getAllowedReels()I", 0), new si0(Prefs.class, "windowMinutes", "getWindowMinutes()I", 0), new si0(Prefs.class, "cooldownMinutes", "getCooldownMinutes()I", 0), new si0(Prefs.class, "challenge", "getChallenge()Ljava/lang/String;", 0), new si0(Prefs.class, "strictMode", "getStrictMode()Z", 0), new si0(Prefs.class, "pausedUntil", "getPausedUntil()J", 0), new si0(Prefs.class, "freeApps", "getFreeApps()Ljava/lang/String;", 0), new si0(Prefs.class, "lockAtGoal", "getLockAtGoal()Z", 0), new si0(Prefs.class, "quietHours", "getQuietHours()Z", 0), new si0(Prefs.class, "quietStart", "getQuietStart()I", 0), new si0(Prefs.class, "quietEnd", "getQuietEnd()I", 0), new si0(Prefs.class, "windowStart", "getWindowStart()J", 0), new si0(Prefs.class, "windowCount", "getWindowCount()I", 0), new si0(Prefs.class, "blockedUntil", "getBlockedUntil()J", 0), new si0(Prefs.class, "capUntil", "getCapUntil()J", 0), new si0(Prefs.class, "quietUntil", "getQuietUntil()J", 0), new si0(Prefs.class, "bubbleEnabled", "getBubbleEnabled()Z", 0), new si0(Prefs.class, "bubbleLarge", "getBubbleLarge()Z", 0), new si0(Prefs.class, "bubbleHiddenUntil", "getBubbleHiddenUntil()J", 0), new si0(Prefs.class, "bubbleX", "getBubbleX()I", 0), new si0(Prefs.class, "bubbleY", "getBubbleY()I", 0), new si0(Prefs.class, "dailySummary", "getDailySummary()Z", 0), new si0(Prefs.class, "dailyGoal", "getDailyGoal()I", 0), new si0(Prefs.class, "hoursPerDay", "getHoursPerDay()I", 0)};
+    public static final KProperty[] delegates = {new PropertyReference1Impl(Prefs.class, "onboardingDone", "getOnboardingDone()Z", 0), new PropertyReference1Impl(Prefs.class, "blockEnabled", "getBlockEnabled()Z", 0), new PropertyReference1Impl(Prefs.class, "allowedReels", "getAllowedReels()I", 0), new PropertyReference1Impl(Prefs.class, "windowMinutes", "getWindowMinutes()I", 0), new PropertyReference1Impl(Prefs.class, "cooldownMinutes", "getCooldownMinutes()I", 0), new PropertyReference1Impl(Prefs.class, "challenge", "getChallenge()Ljava/lang/String;", 0), new PropertyReference1Impl(Prefs.class, "strictMode", "getStrictMode()Z", 0), new PropertyReference1Impl(Prefs.class, "pausedUntil", "getPausedUntil()J", 0), new PropertyReference1Impl(Prefs.class, "freeApps", "getFreeApps()Ljava/lang/String;", 0), new PropertyReference1Impl(Prefs.class, "lockAtGoal", "getLockAtGoal()Z", 0), new PropertyReference1Impl(Prefs.class, "quietHours", "getQuietHours()Z", 0), new PropertyReference1Impl(Prefs.class, "quietStart", "getQuietStart()I", 0), new PropertyReference1Impl(Prefs.class, "quietEnd", "getQuietEnd()I", 0), new PropertyReference1Impl(Prefs.class, "windowStart", "getWindowStart()J", 0), new PropertyReference1Impl(Prefs.class, "windowCount", "getWindowCount()I", 0), new PropertyReference1Impl(Prefs.class, "blockedUntil", "getBlockedUntil()J", 0), new PropertyReference1Impl(Prefs.class, "capUntil", "getCapUntil()J", 0), new PropertyReference1Impl(Prefs.class, "quietUntil", "getQuietUntil()J", 0), new PropertyReference1Impl(Prefs.class, "bubbleEnabled", "getBubbleEnabled()Z", 0), new PropertyReference1Impl(Prefs.class, "bubbleLarge", "getBubbleLarge()Z", 0), new PropertyReference1Impl(Prefs.class, "bubbleHiddenUntil", "getBubbleHiddenUntil()J", 0), new PropertyReference1Impl(Prefs.class, "bubbleX", "getBubbleX()I", 0), new PropertyReference1Impl(Prefs.class, "bubbleY", "getBubbleY()I", 0), new PropertyReference1Impl(Prefs.class, "dailySummary", "getDailySummary()Z", 0), new PropertyReference1Impl(Prefs.class, "dailyGoal", "getDailyGoal()I", 0), new PropertyReference1Impl(Prefs.class, "hoursPerDay", "getHoursPerDay()I", 0)};
     /** The descriptors under the name BubbleUpdater reads. */
-    public static final t80[] properties = delegates;
-    public final f91 countFlow;
+    public static final KProperty[] properties = delegates;
+    public final MutableStateFlow<Object> countFlow;
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
     public final SharedPreferences prefs;
     public final PrefDelegate onboardingDone$delegate;
@@ -56,7 +58,7 @@ public final class Prefs {
     public final PrefDelegate dailySummary$delegate;
     public final PrefDelegate dailyGoal$delegate;
     public final PrefDelegate hoursPerDay$delegate;
-    public final f91 countState;
+    public final MutableStateFlow<Object> countState;
     /** bubbleHiddenUntil$delegate and bubbleLarge$delegate under the names BubbleUpdater reads. */
     public final PrefDelegate bubbleHiddenUntil;
     public final PrefDelegate bubbleAltStyle;
@@ -76,7 +78,7 @@ public final class Prefs {
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
         // countFlow and countState are the same object, starting at 0.
-        this.countState = q70.g(0);
+        this.countState = StateFlowKt.<Object>MutableStateFlow(0);
         this.countFlow = this.countState;
         // The listener is kept in a field because SharedPreferences holds registered listeners
         // weakly. A listener held only in a local could be collected and stop firing.

@@ -18,6 +18,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.app.NotificationCompat;
+
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.block.BlockOverlayActivity;
 import com.belsazo.reelguard.data.Prefs;
@@ -28,6 +30,18 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppGraph;
 import unnamed.Blocked;
@@ -50,15 +64,6 @@ import unnamed.UsageRepository;
 import unnamed.UsageTracker;
 import unnamed.Value;
 import unnamed.VideoFeedFinder;
-import unnamed.bj;
-import unnamed.f91;
-import unnamed.fl0;
-import unnamed.k51;
-import unnamed.ox0;
-import unnamed.q70;
-import unnamed.qm1;
-import unnamed.ut0;
-import unnamed.xy0;
 
 /**
  * Runs the per-app reel detector on the active window of supported apps and records usage. While
@@ -105,8 +110,8 @@ public final class ReelAccessibilityService extends AccessibilityService {
                 context.getClass();
                 intent.getClass();
                 String action = intent.getAction();
-                if (q70.l(action, "android.intent.action.USER_PRESENT")) {
-                    ox0.C(AppGraph.scope, null, null, new ScreenJobs(2, null, 1), 3);
+                if (Intrinsics.areEqual(action, "android.intent.action.USER_PRESENT")) {
+                    BuildersKt.launch(AppGraph.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJobs(2, null, 1));
                 } else {
                     debouncer.update((String)null, (ParseResult)null);
                 }
@@ -140,7 +145,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
                         try {
                             ReelDetector strategy;
                             // Ordinals 2 and 3 share one detector. A new TargetApp constant needs
-                            // its own case here, or it throws bj.
+                            // its own case here, or it throws NoWhenBranchMatchedException.
                             switch (detectedApp.ordinal()) {
                                 case 0:
                                     strategy = ClipsViewerFinder.INSTANCE;
@@ -159,14 +164,14 @@ public final class ReelAccessibilityService extends AccessibilityService {
                                     strategy = MutationPolicies.extraDetector;
                                     break;
                                 default:
-                                    throw new bj();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             outcome = strategy.detect(fetcher.root);
                         } catch (Throwable detectionError) {
-                            outcome = new xy0(detectionError);
+                            outcome = ResultKt.createFailure(detectionError);
                         }
 
-                        parsed = (ParseResult)(outcome instanceof xy0 ? null : outcome);
+                        parsed = (ParseResult)(outcome instanceof Result.Failure ? null : outcome);
                     }
 
                     UsageTracker tracker = this.usageTracker;
@@ -179,14 +184,14 @@ public final class ReelAccessibilityService extends AccessibilityService {
                     today.getClass();
                     usage = tracker.record(today, detectedApp != null ? detectedApp.id : null, parsed != null, this.lastEventTime);
                 } catch (Throwable error) {
-                    // fetcher is passed to qm1.i on both paths, with the error only when recording
+                    // fetcher is passed to closeFinally on both paths, with the error only when recording
                     // fails.
-                    qm1.i(fetcher, error);
+                    CloseableKt.closeFinally(fetcher, error);
                     throw error;
                 }
-                qm1.i(fetcher, null);
-                f91 usageFlow = ServiceState.usage;
-                usageFlow.h(usage);
+                CloseableKt.closeFinally(fetcher, null);
+                MutableStateFlow usageFlow = ServiceState.usage;
+                usageFlow.setValue(usage);
                 this.debouncer.update(targetPkg, parsed);
                 // Blocking can trigger only for a detected, non-exempt reel in a known package.
                 if (targetPkg != null && parsed != null && !parsed.exempt) {
@@ -215,8 +220,8 @@ public final class ReelAccessibilityService extends AccessibilityService {
     }
 
     public final void releaseResources() {
-        f91 running = ServiceState.running;
-        running.i(null, Boolean.FALSE);
+        MutableStateFlow running = ServiceState.running;
+        running.setValue(Boolean.FALSE);
         // This drops any pending check and idle runnables so neither fires after the service
         // stops.
         this.handler.removeCallbacksAndMessages((Object)null);
@@ -243,8 +248,8 @@ public final class ReelAccessibilityService extends AccessibilityService {
                     // allowedPackages update currentPackage. Switching to an unsupported app also
                     // resets the debouncer.
                     if (event.getEventType() == 32 && !this.allowedPackages.contains(eventPkg)) {
-                        f91 currentPackage = ServiceState.currentPackage;
-                        currentPackage.i(null, eventPkg);
+                        MutableStateFlow currentPackage = ServiceState.currentPackage;
+                        currentPackage.setValue(eventPkg);
                         TargetApp.Companion.getClass();
                         if (TargetAppLookup.fromPackage(eventPkg) == null) {
                             this.debouncer.update((String)null, (ParseResult)null);
@@ -288,9 +293,9 @@ public final class ReelAccessibilityService extends AccessibilityService {
 
     @Override
     public final void onServiceConnected() {
-        f91 running = ServiceState.running;
-        running.i(null, Boolean.TRUE);
-        k51 packages = new k51();
+        MutableStateFlow running = ServiceState.running;
+        running.setValue(Boolean.TRUE);
+        Set packages = SetsKt.createSetBuilder();
         String ownPackage = this.getPackageName();
         ownPackage.getClass();
         packages.add(ownPackage);
@@ -312,7 +317,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
             }
         }
 
-        this.allowedPackages = ut0.c(packages);
+        this.allowedPackages = SetsKt.build(packages);
 
         // The bubble starts only when it is enabled and overlay permission is granted. Any failure
         // is ignored so the connection still completes.
@@ -380,14 +385,14 @@ public final class ReelAccessibilityService extends AccessibilityService {
             Intent intent2 = (new Intent("android.settings.ACCESSIBILITY_SETTINGS")).addFlags(268435456);
             intent2.getClass();
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent2, 67108864);
-            fl0 builder = new fl0((Context)this, "protection");
-            builder.k.icon = R.drawable.bubble_ic_stat;
-            builder.e = fl0.b(this.getString(R.string.stopped_title));
-            builder.f = fl0.b(this.getString(R.string.stopped_text));
-            builder.g = pendingIntent;
-            builder.c(16);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder((Context)this, "protection");
+            builder.setSmallIcon(R.drawable.bubble_ic_stat);
+            builder.setContentTitle(this.getString(R.string.stopped_title));
+            builder.setContentText(this.getString(R.string.stopped_text));
+            builder.setContentIntent(pendingIntent);
+            builder.setAutoCancel(true);
             // ID 3 must match the cancel in onServiceConnected.
-            notificationManager.notify(3, builder.a());
+            notificationManager.notify(3, builder.build());
         }
 
         return super.onUnbind(intent);
