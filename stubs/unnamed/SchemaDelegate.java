@@ -2,10 +2,11 @@
 // SqlConnection overloads and turns validateMigration's ConditionalDelay into Room's ValidationResult.
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public abstract class SchemaDelegate extends bv {
+public abstract class SchemaDelegate extends RoomOpenDelegate {
     public SchemaDelegate(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }

@@ -1,11 +1,18 @@
 package com.belsazo.reelguard.data;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+
 import unnamed.ReelDao;
-import unnamed.a01;
 
 /**
  * Database root whose only DAO accessor is reelEventDao.
  */
-public abstract class AppDb extends a01 {
+public abstract class AppDb extends RoomDatabase {
     public abstract ReelDao reelEventDao();
+
+    /** The open delegate's onOpen: starts the invalidation tracker on the opened connection. */
+    public final void handleOpen(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 }
