@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.work.Data;
+
 /**
- * outputData is always gp.b, so every instance equals every other one.
+ * outputData is always Data.EMPTY, so every instance equals every other one.
  */
-public final class SuccessResult extends de0 {
-    public final gp outputData;
+public final class SuccessResult extends WorkerResult {
+    public final Data outputData;
 
     public SuccessResult() {
         super();
-        this.outputData = gp.b;
+        this.outputData = Data.EMPTY;
     }
 
     @Override

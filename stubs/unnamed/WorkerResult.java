@@ -1,5 +1,5 @@
 // Stands in for androidx.work.ListenableWorker.Result, whose constructor is package-private; only SuccessResult (a dead copy) extends it.
 package unnamed;
 
-public abstract class de0 {
+public abstract class WorkerResult {
 }
