@@ -2,39 +2,41 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * delegate is transient, so it is not serialized. Subclasses supply it through createDelegate.
  */
-public abstract class ReflectiveAccessor implements p80, Serializable {
-    public transient p80 delegate;
-    public final boolean kotlinReflect;
+public abstract class ReflectiveAccessor implements ReflectedCallable, Serializable {
+    public transient ReflectedCallable delegate;
+    public final boolean isTopLevel;
     public final String name;
     public final Object receiver;
     public final String signature;
     public final Class targetClass;
 
-    public ReflectiveAccessor(Object receiver, Class targetClass, String name, String signature, boolean kotlinReflect) {
+    public ReflectiveAccessor(Object receiver, Class targetClass, String name, String signature, boolean isTopLevel) {
         this.receiver = receiver;
         this.targetClass = targetClass;
         this.name = name;
         this.signature = signature;
-        this.kotlinReflect = kotlinReflect;
+        this.isTopLevel = isTopLevel;
     }
 
     /**
-     * Returns null when targetClass is null. kotlinReflect chooses between a to0 wrapper and the
-     * ay0.a lookup.
+     * Returns null when targetClass is null. isTopLevel chooses between the package and the class
+     * of targetClass as the owner.
      */
-    public final wg getTypeAdapter() {
+    public final KDeclarationContainer getTypeAdapter() {
         Class cls = this.targetClass;
         if (cls == null) {
             return null;
         }
-        if (this.kotlinReflect) {
-            ay0.a.getClass();
-            return new to0(cls);
+        if (this.isTopLevel) {
+            return Reflection.getOrCreateKotlinPackage(cls);
         }
-        return ay0.a(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 
     public abstract ReflectedCallable createDelegate();
