@@ -16,10 +16,10 @@ public final class TextElement extends zg0 {
     public final int minLines;
     public final List placeholders;
     public final g10 onPlaceholderLayout;
-    public final t9 selectionColors;
-    public final g10 onSelection;
+    public final t9 autoSize;
+    public final g10 onShowTranslation;
 
-    public TextElement(z7 text, le1 style, lz fontFamilyResolver, g10 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, g10 onPlaceholderLayout, t9 selectionColors, g10 onSelection) {
+    public TextElement(z7 text, le1 style, lz fontFamilyResolver, g10 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, g10 onPlaceholderLayout, t9 autoSize, g10 onShowTranslation) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -30,8 +30,8 @@ public final class TextElement extends zg0 {
         this.minLines = minLines;
         this.placeholders = placeholders;
         this.onPlaceholderLayout = onPlaceholderLayout;
-        this.selectionColors = selectionColors;
-        this.onSelection = onSelection;
+        this.autoSize = autoSize;
+        this.onShowTranslation = onShowTranslation;
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class TextElement extends zg0 {
         node.z = this.minLines;
         node.A = this.placeholders;
         node.B = this.onPlaceholderLayout;
-        node.C = this.selectionColors;
-        node.D = this.onSelection;
+        node.C = this.autoSize;
+        node.D = this.onShowTranslation;
         return node;
     }
 
@@ -117,10 +117,10 @@ public final class TextElement extends zg0 {
             node.w = newOverflow;
             layoutChanged = true;
         }
-        t9 oldSelectionColors = node.C;
-        t9 newSelectionColors = this.selectionColors;
-        if (!q70.l(oldSelectionColors, newSelectionColors)) {
-            node.C = newSelectionColors;
+        t9 oldAutoSize = node.C;
+        t9 newAutoSize = this.autoSize;
+        if (!q70.l(oldAutoSize, newAutoSize)) {
+            node.C = newAutoSize;
             layoutChanged = true;
         }
         boolean callbacksChanged = false;
@@ -136,10 +136,10 @@ public final class TextElement extends zg0 {
             node.B = newOnPlaceholderLayout;
             callbacksChanged = true;
         }
-        g10 oldOnSelection = node.D;
-        g10 newOnSelection = this.onSelection;
-        if (oldOnSelection != newOnSelection) {
-            node.D = newOnSelection;
+        g10 oldOnShowTranslation = node.D;
+        g10 newOnShowTranslation = this.onShowTranslation;
+        if (oldOnShowTranslation != newOnShowTranslation) {
+            node.D = newOnShowTranslation;
             callbacksChanged = true;
         }
         // Refreshes the layout cache from the node and clears its stored results. The low two bits
@@ -154,7 +154,7 @@ public final class TextElement extends zg0 {
             int nodeMaxLines = node.y;
             int nodeMinLines = node.z;
             List nodePlaceholders = node.A;
-            t9 nodeSelectionColors = node.C;
+            t9 nodeAutoSize = node.C;
             layoutCache.a = nodeText;
             layoutCache.f(nodeStyle);
             layoutCache.b = nodeResolver;
@@ -163,7 +163,7 @@ public final class TextElement extends zg0 {
             layoutCache.e = nodeMaxLines;
             layoutCache.f = nodeMinLines;
             layoutCache.g = nodePlaceholders;
-            layoutCache.h = nodeSelectionColors;
+            layoutCache.h = nodeAutoSize;
             layoutCache.s = (layoutCache.s << 2) | 2L;
             layoutCache.m = null;
             layoutCache.o = null;
@@ -196,7 +196,7 @@ public final class TextElement extends zg0 {
         }
         TextElement textElement = (TextElement) obj;
         // Callbacks are compared by identity, so a new lambda instance makes two elements unequal.
-        return q70.l(this.text, textElement.text) && q70.l(this.style, textElement.style) && q70.l(this.placeholders, textElement.placeholders) && q70.l(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.onTextLayout == textElement.onTextLayout && this.onSelection == textElement.onSelection && this.overflow == textElement.overflow && this.softWrap == textElement.softWrap && this.maxLines == textElement.maxLines && this.minLines == textElement.minLines && this.onPlaceholderLayout == textElement.onPlaceholderLayout && q70.l(this.selectionColors, textElement.selectionColors);
+        return q70.l(this.text, textElement.text) && q70.l(this.style, textElement.style) && q70.l(this.placeholders, textElement.placeholders) && q70.l(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.onTextLayout == textElement.onTextLayout && this.onShowTranslation == textElement.onShowTranslation && this.overflow == textElement.overflow && this.softWrap == textElement.softWrap && this.maxLines == textElement.maxLines && this.minLines == textElement.minLines && this.onPlaceholderLayout == textElement.onPlaceholderLayout && q70.l(this.autoSize, textElement.autoSize);
     }
 
     @Override
@@ -210,9 +210,9 @@ public final class TextElement extends zg0 {
         List list = this.placeholders;
         int placeholdersHash = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
         g10 placeholderCallback = this.onPlaceholderLayout;
-        // 29791 is 31³. hashCode leaves out selectionColors; equal elements still hash alike.
+        // 29791 is 31³. hashCode leaves out autoSize; equal elements still hash alike.
         int placeholderCallbackHash = (placeholdersHash + (placeholderCallback != null ? placeholderCallback.hashCode() : 0)) * 29791;
-        g10 selectionCallback = this.onSelection;
-        return placeholderCallbackHash + (selectionCallback != null ? selectionCallback.hashCode() : 0);
+        g10 showTranslationCallback = this.onShowTranslation;
+        return placeholderCallbackHash + (showTranslationCallback != null ? showTranslationCallback.hashCode() : 0);
     }
 }
