@@ -36,26 +36,26 @@ public final class TextElement extends zg0 {
 
     @Override
     public final ug0 d() {
-        final fd1 node = new fd1();
-        node.s = this.text;
-        node.t = this.style;
-        node.u = this.fontFamilyResolver;
-        node.v = this.onTextLayout;
-        node.w = this.overflow;
-        node.x = this.softWrap;
-        node.y = this.maxLines;
-        node.z = this.minLines;
-        node.A = this.placeholders;
-        node.B = this.onPlaceholderLayout;
-        node.C = this.autoSize;
-        node.D = this.onShowTranslation;
+        final TextAnnotatedStringNode node = new TextAnnotatedStringNode();
+        node.text = this.text;
+        node.style = this.style;
+        node.fontFamilyResolver = this.fontFamilyResolver;
+        node.onTextLayout = this.onTextLayout;
+        node.overflow = this.overflow;
+        node.softWrap = this.softWrap;
+        node.maxLines = this.maxLines;
+        node.minLines = this.minLines;
+        node.placeholders = this.placeholders;
+        node.onPlaceholderLayout = this.onPlaceholderLayout;
+        node.autoSize = this.autoSize;
+        node.onShowTranslation = this.onShowTranslation;
         return node;
     }
 
     @Override
     public final void e(ug0 baseNode) {
-        fd1 node = (fd1) baseNode;
-        le1 oldStyle = node.t;
+        TextAnnotatedStringNode node = (TextAnnotatedStringNode) baseNode;
+        le1 oldStyle = node.style;
         le1 newStyle = this.style;
         boolean drawChanged;
         // Same style instance means no draw change. Otherwise only the a parts of the two styles
@@ -66,114 +66,106 @@ public final class TextElement extends zg0 {
             drawChanged = false;
         }
         z7 newText = this.text;
-        boolean sameString = q70.l(node.s.f, newText.f);
-        boolean sameStyles = q70.l(node.s.e, newText.e);
+        boolean sameString = q70.l(node.text.f, newText.f);
+        boolean sameStyles = q70.l(node.text.e, newText.e);
         boolean textChanged = !(sameString && sameStyles);
         if (textChanged) {
-            node.s = newText;
+            node.text = newText;
         }
-        // node.H is dropped only when the plain string changes, not when only its span styles
-        // differ.
+        // node.textSubstitution is dropped only when the plain string changes, not when only its
+        // span styles differ.
         if (!sameString) {
-            node.H = null;
+            node.textSubstitution = null;
         }
-        // Must run before node.t is overwritten on the next line, or the style would be compared
-        // with itself.
-        boolean layoutChanged = !node.t.c(newStyle);
-        node.t = newStyle;
-        List oldPlaceholders = node.A;
+        // Must run before node.style is overwritten on the next line, or the style would be
+        // compared with itself.
+        boolean layoutChanged = !node.style.c(newStyle);
+        node.style = newStyle;
+        List oldPlaceholders = node.placeholders;
         List newPlaceholders = this.placeholders;
         if (!q70.l(oldPlaceholders, newPlaceholders)) {
-            node.A = newPlaceholders;
+            node.placeholders = newPlaceholders;
             layoutChanged = true;
         }
-        int oldMinLines = node.z;
+        int oldMinLines = node.minLines;
         int newMinLines = this.minLines;
         if (oldMinLines != newMinLines) {
-            node.z = newMinLines;
+            node.minLines = newMinLines;
             layoutChanged = true;
         }
-        int oldMaxLines = node.y;
+        int oldMaxLines = node.maxLines;
         int newMaxLines = this.maxLines;
         if (oldMaxLines != newMaxLines) {
-            node.y = newMaxLines;
+            node.maxLines = newMaxLines;
             layoutChanged = true;
         }
-        boolean oldSoftWrap = node.x;
+        boolean oldSoftWrap = node.softWrap;
         boolean newSoftWrap = this.softWrap;
         if (oldSoftWrap != newSoftWrap) {
-            node.x = newSoftWrap;
+            node.softWrap = newSoftWrap;
             layoutChanged = true;
         }
-        lz oldResolver = node.u;
+        lz oldResolver = node.fontFamilyResolver;
         lz newResolver = this.fontFamilyResolver;
         if (!q70.l(oldResolver, newResolver)) {
-            node.u = newResolver;
+            node.fontFamilyResolver = newResolver;
             layoutChanged = true;
         }
-        int oldOverflow = node.w;
+        int oldOverflow = node.overflow;
         int newOverflow = this.overflow;
         if (oldOverflow != newOverflow) {
-            node.w = newOverflow;
+            node.overflow = newOverflow;
             layoutChanged = true;
         }
-        t9 oldAutoSize = node.C;
+        t9 oldAutoSize = node.autoSize;
         t9 newAutoSize = this.autoSize;
         if (!q70.l(oldAutoSize, newAutoSize)) {
-            node.C = newAutoSize;
+            node.autoSize = newAutoSize;
             layoutChanged = true;
         }
         boolean callbacksChanged = false;
-        g10 oldOnTextLayout = node.v;
+        g10 oldOnTextLayout = node.onTextLayout;
         g10 newOnTextLayout = this.onTextLayout;
         if (oldOnTextLayout != newOnTextLayout) {
-            node.v = newOnTextLayout;
+            node.onTextLayout = newOnTextLayout;
             callbacksChanged = true;
         }
-        g10 oldOnPlaceholderLayout = node.B;
+        g10 oldOnPlaceholderLayout = node.onPlaceholderLayout;
         g10 newOnPlaceholderLayout = this.onPlaceholderLayout;
         if (oldOnPlaceholderLayout != newOnPlaceholderLayout) {
-            node.B = newOnPlaceholderLayout;
+            node.onPlaceholderLayout = newOnPlaceholderLayout;
             callbacksChanged = true;
         }
-        g10 oldOnShowTranslation = node.D;
+        g10 oldOnShowTranslation = node.onShowTranslation;
         g10 newOnShowTranslation = this.onShowTranslation;
         if (oldOnShowTranslation != newOnShowTranslation) {
-            node.D = newOnShowTranslation;
+            node.onShowTranslation = newOnShowTranslation;
             callbacksChanged = true;
         }
         // Refreshes the layout cache from the node and clears its stored results. The low two bits
-        // of s become 2, with the older bits shifted up.
+        // of historyFlag become 2, with the older bits shifted up.
         if (textChanged || layoutChanged || callbacksChanged) {
-            vh0 layoutCache = node.K0();
-            z7 nodeText = node.s;
-            le1 nodeStyle = node.t;
-            lz nodeResolver = node.u;
-            int nodeOverflow = node.w;
-            boolean nodeSoftWrap = node.x;
-            int nodeMaxLines = node.y;
-            int nodeMinLines = node.z;
-            List nodePlaceholders = node.A;
-            t9 nodeAutoSize = node.C;
-            layoutCache.a = nodeText;
-            layoutCache.f(nodeStyle);
-            layoutCache.b = nodeResolver;
-            layoutCache.c = nodeOverflow;
-            layoutCache.d = nodeSoftWrap;
-            layoutCache.e = nodeMaxLines;
-            layoutCache.f = nodeMinLines;
-            layoutCache.g = nodePlaceholders;
-            layoutCache.h = nodeAutoSize;
-            layoutCache.s = (layoutCache.s << 2) | 2L;
-            layoutCache.m = null;
-            layoutCache.o = null;
-            layoutCache.q = -1;
-            layoutCache.p = -1;
-            layoutCache.r = null;
+            TextLayoutCache layoutCache = node.getLayoutCache();
+            layoutCache.text = node.text;
+            layoutCache.setStyle(node.style);
+            layoutCache.fontFamilyResolver = node.fontFamilyResolver;
+            layoutCache.overflow = node.overflow;
+            layoutCache.softWrap = node.softWrap;
+            layoutCache.maxLines = node.maxLines;
+            layoutCache.minLines = node.minLines;
+            layoutCache.placeholders = node.placeholders;
+            layoutCache.autoSize = node.autoSize;
+            layoutCache.historyFlag = (layoutCache.historyFlag << 2) | 2L;
+            layoutCache.paragraphIntrinsics = null;
+            layoutCache.textLayoutResult = null;
+            layoutCache.cachedIntrinsicHeight = -1;
+            layoutCache.cachedIntrinsicHeightInputWidth = -1;
+            layoutCache.textAutoSizeLayoutScope = null;
         }
-        // Invalidation happens only while node.r is set; otherwise the new values are just stored.
-        if (node.r) {
-            if (textChanged || (drawChanged && node.G != null)) {
+        // Invalidation happens only while the node is attached; otherwise the new values are just
+        // stored.
+        if (node.isAttached()) {
+            if (textChanged || (drawChanged && node.semanticsTextLayoutResult != null)) {
                 cs0.q(node);
             }
             if (textChanged || layoutChanged || callbacksChanged) {

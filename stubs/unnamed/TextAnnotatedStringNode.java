@@ -1,0 +1,29 @@
+// Stands in for foundation's TextAnnotatedStringNode (internal, private fields) as TextElement (a dead copy of its element) fills it: compile-only fields.
+package unnamed;
+
+import java.util.List;
+
+public final class TextAnnotatedStringNode extends ug0 {
+    public z7 text;
+    public le1 style;
+    public lz fontFamilyResolver;
+    public g10 onTextLayout;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public List placeholders;
+    public g10 onPlaceholderLayout;
+    public t9 autoSize;
+    public g10 onShowTranslation;
+    public Object semanticsTextLayoutResult;
+    public Object textSubstitution;
+    private TextLayoutCache layoutCache;
+
+    public TextLayoutCache getLayoutCache() {
+        if (layoutCache == null) {
+            layoutCache = new TextLayoutCache();
+        }
+        return layoutCache;
+    }
+}
