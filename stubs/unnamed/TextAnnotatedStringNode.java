@@ -1,9 +1,11 @@
 // Stands in for foundation's TextAnnotatedStringNode (internal, private fields) as TextElement (a dead copy of its element) fills it: compile-only fields.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
-public final class TextAnnotatedStringNode extends ug0 {
+public final class TextAnnotatedStringNode extends Modifier.Node {
     public z7 text;
     public le1 style;
     public lz fontFamilyResolver;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import java.util.List;
 
 /**
- * Describes a text node. equals decides whether an existing node has to be updated through e().
+ * Describes a text node. equals decides whether an existing node has to be updated through
+ * update().
  */
-public final class TextElement extends zg0 {
+public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNode> {
     public final z7 text;
     public final le1 style;
     public final lz fontFamilyResolver;
@@ -35,7 +38,7 @@ public final class TextElement extends zg0 {
     }
 
     @Override
-    public final ug0 d() {
+    public final TextAnnotatedStringNode create() {
         final TextAnnotatedStringNode node = new TextAnnotatedStringNode();
         node.text = this.text;
         node.style = this.style;
@@ -53,8 +56,7 @@ public final class TextElement extends zg0 {
     }
 
     @Override
-    public final void e(ug0 baseNode) {
-        TextAnnotatedStringNode node = (TextAnnotatedStringNode) baseNode;
+    public final void update(TextAnnotatedStringNode node) {
         le1 oldStyle = node.style;
         le1 newStyle = this.style;
         boolean drawChanged;
