@@ -1,14 +1,18 @@
 // Stands in for foundation's TextAnnotatedStringNode (internal, private fields) as TextElement (a dead copy of its element) fills it: compile-only fields.
 package unnamed;
 
+import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
 
 public final class TextAnnotatedStringNode extends Modifier.Node {
-    public z7 text;
-    public le1 style;
-    public lz fontFamilyResolver;
+    public AnnotatedString text;
+    public TextStyle style;
+    public FontFamily.Resolver fontFamilyResolver;
     public g10 onTextLayout;
     public int overflow;
     public boolean softWrap;
@@ -16,7 +20,7 @@ public final class TextAnnotatedStringNode extends Modifier.Node {
     public int minLines;
     public List placeholders;
     public g10 onPlaceholderLayout;
-    public t9 autoSize;
+    public TextAutoSize autoSize;
     public g10 onShowTranslation;
     public Object semanticsTextLayoutResult;
     public Object textSubstitution;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
 
@@ -9,9 +13,9 @@ import java.util.List;
  * update().
  */
 public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNode> {
-    public final z7 text;
-    public final le1 style;
-    public final lz fontFamilyResolver;
+    public final AnnotatedString text;
+    public final TextStyle style;
+    public final FontFamily.Resolver fontFamilyResolver;
     public final g10 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
@@ -19,10 +23,10 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
     public final int minLines;
     public final List placeholders;
     public final g10 onPlaceholderLayout;
-    public final t9 autoSize;
+    public final TextAutoSize autoSize;
     public final g10 onShowTranslation;
 
-    public TextElement(z7 text, le1 style, lz fontFamilyResolver, g10 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, g10 onPlaceholderLayout, t9 autoSize, g10 onShowTranslation) {
+    public TextElement(AnnotatedString text, TextStyle style, FontFamily.Resolver fontFamilyResolver, g10 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, g10 onPlaceholderLayout, TextAutoSize autoSize, g10 onShowTranslation) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -57,19 +61,19 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
 
     @Override
     public final void update(TextAnnotatedStringNode node) {
-        le1 oldStyle = node.style;
-        le1 newStyle = this.style;
+        TextStyle oldStyle = node.style;
+        TextStyle newStyle = this.style;
         boolean drawChanged;
-        // Same style instance means no draw change. Otherwise only the a parts of the two styles
-        // are compared.
+        // Same style instance means no draw change. Otherwise only the draw-affecting attributes of
+        // the two styles are compared.
         if (newStyle != oldStyle) {
-            drawChanged = !newStyle.a.b(oldStyle.a);
+            drawChanged = !newStyle.hasSameDrawAffectingAttributes(oldStyle);
         } else {
             drawChanged = false;
         }
-        z7 newText = this.text;
-        boolean sameString = q70.l(node.text.f, newText.f);
-        boolean sameStyles = q70.l(node.text.e, newText.e);
+        AnnotatedString newText = this.text;
+        boolean sameString = q70.l(node.text.getText(), newText.getText());
+        boolean sameStyles = q70.l(node.text.getSpanStyles(), newText.getSpanStyles());
         boolean textChanged = !(sameString && sameStyles);
         if (textChanged) {
             node.text = newText;
@@ -81,7 +85,7 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
         }
         // Must run before node.style is overwritten on the next line, or the style would be
         // compared with itself.
-        boolean layoutChanged = !node.style.c(newStyle);
+        boolean layoutChanged = !node.style.hasSameLayoutAffectingAttributes(newStyle);
         node.style = newStyle;
         List oldPlaceholders = node.placeholders;
         List newPlaceholders = this.placeholders;
@@ -107,8 +111,8 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
             node.softWrap = newSoftWrap;
             layoutChanged = true;
         }
-        lz oldResolver = node.fontFamilyResolver;
-        lz newResolver = this.fontFamilyResolver;
+        FontFamily.Resolver oldResolver = node.fontFamilyResolver;
+        FontFamily.Resolver newResolver = this.fontFamilyResolver;
         if (!q70.l(oldResolver, newResolver)) {
             node.fontFamilyResolver = newResolver;
             layoutChanged = true;
@@ -119,8 +123,8 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
             node.overflow = newOverflow;
             layoutChanged = true;
         }
-        t9 oldAutoSize = node.autoSize;
-        t9 newAutoSize = this.autoSize;
+        TextAutoSize oldAutoSize = node.autoSize;
+        TextAutoSize newAutoSize = this.autoSize;
         if (!q70.l(oldAutoSize, newAutoSize)) {
             node.autoSize = newAutoSize;
             layoutChanged = true;
