@@ -9,19 +9,21 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextAnnotatedStringNode extends Modifier.Node {
     public AnnotatedString text;
     public TextStyle style;
     public FontFamily.Resolver fontFamilyResolver;
-    public g10 onTextLayout;
+    public Function1 onTextLayout;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
     public int minLines;
     public List placeholders;
-    public g10 onPlaceholderLayout;
+    public Function1 onPlaceholderLayout;
     public TextAutoSize autoSize;
-    public g10 onShowTranslation;
+    public Function1 onShowTranslation;
     public Object semanticsTextLayoutResult;
     public Object textSubstitution;
     private TextLayoutCache layoutCache;

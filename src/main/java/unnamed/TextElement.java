@@ -8,6 +8,9 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a text node. equals decides whether an existing node has to be updated through
  * update().
@@ -16,17 +19,17 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
     public final AnnotatedString text;
     public final TextStyle style;
     public final FontFamily.Resolver fontFamilyResolver;
-    public final g10 onTextLayout;
+    public final Function1 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final List placeholders;
-    public final g10 onPlaceholderLayout;
+    public final Function1 onPlaceholderLayout;
     public final TextAutoSize autoSize;
-    public final g10 onShowTranslation;
+    public final Function1 onShowTranslation;
 
-    public TextElement(AnnotatedString text, TextStyle style, FontFamily.Resolver fontFamilyResolver, g10 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, g10 onPlaceholderLayout, TextAutoSize autoSize, g10 onShowTranslation) {
+    public TextElement(AnnotatedString text, TextStyle style, FontFamily.Resolver fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onPlaceholderLayout, TextAutoSize autoSize, Function1 onShowTranslation) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -72,8 +75,8 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
             drawChanged = false;
         }
         AnnotatedString newText = this.text;
-        boolean sameString = q70.l(node.text.getText(), newText.getText());
-        boolean sameStyles = q70.l(node.text.getSpanStyles(), newText.getSpanStyles());
+        boolean sameString = Intrinsics.areEqual(node.text.getText(), newText.getText());
+        boolean sameStyles = Intrinsics.areEqual(node.text.getSpanStyles(), newText.getSpanStyles());
         boolean textChanged = !(sameString && sameStyles);
         if (textChanged) {
             node.text = newText;
@@ -89,7 +92,7 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
         node.style = newStyle;
         List oldPlaceholders = node.placeholders;
         List newPlaceholders = this.placeholders;
-        if (!q70.l(oldPlaceholders, newPlaceholders)) {
+        if (!Intrinsics.areEqual(oldPlaceholders, newPlaceholders)) {
             node.placeholders = newPlaceholders;
             layoutChanged = true;
         }
@@ -113,7 +116,7 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
         }
         FontFamily.Resolver oldResolver = node.fontFamilyResolver;
         FontFamily.Resolver newResolver = this.fontFamilyResolver;
-        if (!q70.l(oldResolver, newResolver)) {
+        if (!Intrinsics.areEqual(oldResolver, newResolver)) {
             node.fontFamilyResolver = newResolver;
             layoutChanged = true;
         }
@@ -125,25 +128,25 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
         }
         TextAutoSize oldAutoSize = node.autoSize;
         TextAutoSize newAutoSize = this.autoSize;
-        if (!q70.l(oldAutoSize, newAutoSize)) {
+        if (!Intrinsics.areEqual(oldAutoSize, newAutoSize)) {
             node.autoSize = newAutoSize;
             layoutChanged = true;
         }
         boolean callbacksChanged = false;
-        g10 oldOnTextLayout = node.onTextLayout;
-        g10 newOnTextLayout = this.onTextLayout;
+        Function1 oldOnTextLayout = node.onTextLayout;
+        Function1 newOnTextLayout = this.onTextLayout;
         if (oldOnTextLayout != newOnTextLayout) {
             node.onTextLayout = newOnTextLayout;
             callbacksChanged = true;
         }
-        g10 oldOnPlaceholderLayout = node.onPlaceholderLayout;
-        g10 newOnPlaceholderLayout = this.onPlaceholderLayout;
+        Function1 oldOnPlaceholderLayout = node.onPlaceholderLayout;
+        Function1 newOnPlaceholderLayout = this.onPlaceholderLayout;
         if (oldOnPlaceholderLayout != newOnPlaceholderLayout) {
             node.onPlaceholderLayout = newOnPlaceholderLayout;
             callbacksChanged = true;
         }
-        g10 oldOnShowTranslation = node.onShowTranslation;
-        g10 newOnShowTranslation = this.onShowTranslation;
+        Function1 oldOnShowTranslation = node.onShowTranslation;
+        Function1 newOnShowTranslation = this.onShowTranslation;
         if (oldOnShowTranslation != newOnShowTranslation) {
             node.onShowTranslation = newOnShowTranslation;
             callbacksChanged = true;
@@ -194,7 +197,7 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
         }
         TextElement textElement = (TextElement) obj;
         // Callbacks are compared by identity, so a new lambda instance makes two elements unequal.
-        return q70.l(this.text, textElement.text) && q70.l(this.style, textElement.style) && q70.l(this.placeholders, textElement.placeholders) && q70.l(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.onTextLayout == textElement.onTextLayout && this.onShowTranslation == textElement.onShowTranslation && this.overflow == textElement.overflow && this.softWrap == textElement.softWrap && this.maxLines == textElement.maxLines && this.minLines == textElement.minLines && this.onPlaceholderLayout == textElement.onPlaceholderLayout && q70.l(this.autoSize, textElement.autoSize);
+        return Intrinsics.areEqual(this.text, textElement.text) && Intrinsics.areEqual(this.style, textElement.style) && Intrinsics.areEqual(this.placeholders, textElement.placeholders) && Intrinsics.areEqual(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.onTextLayout == textElement.onTextLayout && this.onShowTranslation == textElement.onShowTranslation && this.overflow == textElement.overflow && this.softWrap == textElement.softWrap && this.maxLines == textElement.maxLines && this.minLines == textElement.minLines && this.onPlaceholderLayout == textElement.onPlaceholderLayout && Intrinsics.areEqual(this.autoSize, textElement.autoSize);
     }
 
     @Override
@@ -202,15 +205,15 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
         int textHash = this.text.hashCode() * 31;
         int styleHash = bo0.g(this.style, textHash, 31);
         int resolverHash = (this.fontFamilyResolver.hashCode() + styleHash) * 31;
-        g10 textLayoutCallback = this.onTextLayout;
+        Function1 textLayoutCallback = this.onTextLayout;
         int callbackHash = (resolverHash + (textLayoutCallback != null ? textLayoutCallback.hashCode() : 0)) * 31;
         int linesHash = ((bo0.e(bo0.d(this.overflow, callbackHash, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
         List list = this.placeholders;
         int placeholdersHash = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
-        g10 placeholderCallback = this.onPlaceholderLayout;
+        Function1 placeholderCallback = this.onPlaceholderLayout;
         // 29791 is 31³. hashCode leaves out autoSize; equal elements still hash alike.
         int placeholderCallbackHash = (placeholdersHash + (placeholderCallback != null ? placeholderCallback.hashCode() : 0)) * 29791;
-        g10 showTranslationCallback = this.onShowTranslation;
+        Function1 showTranslationCallback = this.onShowTranslation;
         return placeholderCallbackHash + (showTranslationCallback != null ? showTranslationCallback.hashCode() : 0);
     }
 }
