@@ -203,11 +203,11 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
     @Override
     public final int hashCode() {
         int textHash = this.text.hashCode() * 31;
-        int styleHash = bo0.g(this.style, textHash, 31);
+        int styleHash = (textHash + this.style.hashCode()) * 31;
         int resolverHash = (this.fontFamilyResolver.hashCode() + styleHash) * 31;
         Function1 textLayoutCallback = this.onTextLayout;
         int callbackHash = (resolverHash + (textLayoutCallback != null ? textLayoutCallback.hashCode() : 0)) * 31;
-        int linesHash = ((bo0.e(bo0.d(this.overflow, callbackHash, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
+        int linesHash = ((((callbackHash + Integer.hashCode(this.overflow)) * 31 + Boolean.hashCode(this.softWrap)) * 31 + this.maxLines) * 31 + this.minLines) * 31;
         List list = this.placeholders;
         int placeholdersHash = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
         Function1 placeholderCallback = this.onPlaceholderLayout;
