@@ -175,7 +175,7 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
         // stored.
         if (node.isAttached()) {
             if (textChanged || (drawChanged && node.semanticsTextLayoutResult != null)) {
-                cs0.q(node);
+                SemanticsInvalidation.invalidateSemantics(node);
             }
             if (textChanged || layoutChanged || callbacksChanged) {
                 b01.z(node);
