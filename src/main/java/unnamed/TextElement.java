@@ -1,25 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Describes a text node. equals decides whether an existing node has to be updated through e().
+ * Describes a text node. equals decides whether an existing node has to be updated through
+ * update().
  */
-public final class TextElement extends zg0 {
-    public final z7 text;
-    public final le1 style;
-    public final lz fontFamilyResolver;
-    public final g10 onTextLayout;
+public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNode> {
+    public final AnnotatedString text;
+    public final TextStyle style;
+    public final FontFamily.Resolver fontFamilyResolver;
+    public final Function1 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final List placeholders;
-    public final g10 onPlaceholderLayout;
-    public final t9 selectionColors;
-    public final g10 onSelection;
+    public final Function1 onPlaceholderLayout;
+    public final TextAutoSize autoSize;
+    public final Function1 onShowTranslation;
 
-    public TextElement(z7 text, le1 style, lz fontFamilyResolver, g10 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, g10 onPlaceholderLayout, t9 selectionColors, g10 onSelection) {
+    public TextElement(AnnotatedString text, TextStyle style, FontFamily.Resolver fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onPlaceholderLayout, TextAutoSize autoSize, Function1 onShowTranslation) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -30,151 +40,142 @@ public final class TextElement extends zg0 {
         this.minLines = minLines;
         this.placeholders = placeholders;
         this.onPlaceholderLayout = onPlaceholderLayout;
-        this.selectionColors = selectionColors;
-        this.onSelection = onSelection;
+        this.autoSize = autoSize;
+        this.onShowTranslation = onShowTranslation;
     }
 
     @Override
-    public final ug0 d() {
-        final fd1 node = new fd1();
-        node.s = this.text;
-        node.t = this.style;
-        node.u = this.fontFamilyResolver;
-        node.v = this.onTextLayout;
-        node.w = this.overflow;
-        node.x = this.softWrap;
-        node.y = this.maxLines;
-        node.z = this.minLines;
-        node.A = this.placeholders;
-        node.B = this.onPlaceholderLayout;
-        node.C = this.selectionColors;
-        node.D = this.onSelection;
+    public final TextAnnotatedStringNode create() {
+        final TextAnnotatedStringNode node = new TextAnnotatedStringNode();
+        node.text = this.text;
+        node.style = this.style;
+        node.fontFamilyResolver = this.fontFamilyResolver;
+        node.onTextLayout = this.onTextLayout;
+        node.overflow = this.overflow;
+        node.softWrap = this.softWrap;
+        node.maxLines = this.maxLines;
+        node.minLines = this.minLines;
+        node.placeholders = this.placeholders;
+        node.onPlaceholderLayout = this.onPlaceholderLayout;
+        node.autoSize = this.autoSize;
+        node.onShowTranslation = this.onShowTranslation;
         return node;
     }
 
     @Override
-    public final void e(ug0 baseNode) {
-        fd1 node = (fd1) baseNode;
-        le1 oldStyle = node.t;
-        le1 newStyle = this.style;
+    public final void update(TextAnnotatedStringNode node) {
+        TextStyle oldStyle = node.style;
+        TextStyle newStyle = this.style;
         boolean drawChanged;
-        // Same style instance means no draw change. Otherwise only the a parts of the two styles
-        // are compared.
+        // Same style instance means no draw change. Otherwise only the draw-affecting attributes of
+        // the two styles are compared.
         if (newStyle != oldStyle) {
-            drawChanged = !newStyle.a.b(oldStyle.a);
+            drawChanged = !newStyle.hasSameDrawAffectingAttributes(oldStyle);
         } else {
             drawChanged = false;
         }
-        z7 newText = this.text;
-        boolean sameString = q70.l(node.s.f, newText.f);
-        boolean sameStyles = q70.l(node.s.e, newText.e);
+        AnnotatedString newText = this.text;
+        boolean sameString = Intrinsics.areEqual(node.text.getText(), newText.getText());
+        boolean sameStyles = Intrinsics.areEqual(node.text.getSpanStyles(), newText.getSpanStyles());
         boolean textChanged = !(sameString && sameStyles);
         if (textChanged) {
-            node.s = newText;
+            node.text = newText;
         }
-        // node.H is dropped only when the plain string changes, not when only its span styles
-        // differ.
+        // node.textSubstitution is dropped only when the plain string changes, not when only its
+        // span styles differ.
         if (!sameString) {
-            node.H = null;
+            node.textSubstitution = null;
         }
-        // Must run before node.t is overwritten on the next line, or the style would be compared
-        // with itself.
-        boolean layoutChanged = !node.t.c(newStyle);
-        node.t = newStyle;
-        List oldPlaceholders = node.A;
+        // Must run before node.style is overwritten on the next line, or the style would be
+        // compared with itself.
+        boolean layoutChanged = !node.style.hasSameLayoutAffectingAttributes(newStyle);
+        node.style = newStyle;
+        List oldPlaceholders = node.placeholders;
         List newPlaceholders = this.placeholders;
-        if (!q70.l(oldPlaceholders, newPlaceholders)) {
-            node.A = newPlaceholders;
+        if (!Intrinsics.areEqual(oldPlaceholders, newPlaceholders)) {
+            node.placeholders = newPlaceholders;
             layoutChanged = true;
         }
-        int oldMinLines = node.z;
+        int oldMinLines = node.minLines;
         int newMinLines = this.minLines;
         if (oldMinLines != newMinLines) {
-            node.z = newMinLines;
+            node.minLines = newMinLines;
             layoutChanged = true;
         }
-        int oldMaxLines = node.y;
+        int oldMaxLines = node.maxLines;
         int newMaxLines = this.maxLines;
         if (oldMaxLines != newMaxLines) {
-            node.y = newMaxLines;
+            node.maxLines = newMaxLines;
             layoutChanged = true;
         }
-        boolean oldSoftWrap = node.x;
+        boolean oldSoftWrap = node.softWrap;
         boolean newSoftWrap = this.softWrap;
         if (oldSoftWrap != newSoftWrap) {
-            node.x = newSoftWrap;
+            node.softWrap = newSoftWrap;
             layoutChanged = true;
         }
-        lz oldResolver = node.u;
-        lz newResolver = this.fontFamilyResolver;
-        if (!q70.l(oldResolver, newResolver)) {
-            node.u = newResolver;
+        FontFamily.Resolver oldResolver = node.fontFamilyResolver;
+        FontFamily.Resolver newResolver = this.fontFamilyResolver;
+        if (!Intrinsics.areEqual(oldResolver, newResolver)) {
+            node.fontFamilyResolver = newResolver;
             layoutChanged = true;
         }
-        int oldOverflow = node.w;
+        int oldOverflow = node.overflow;
         int newOverflow = this.overflow;
         if (oldOverflow != newOverflow) {
-            node.w = newOverflow;
+            node.overflow = newOverflow;
             layoutChanged = true;
         }
-        t9 oldSelectionColors = node.C;
-        t9 newSelectionColors = this.selectionColors;
-        if (!q70.l(oldSelectionColors, newSelectionColors)) {
-            node.C = newSelectionColors;
+        TextAutoSize oldAutoSize = node.autoSize;
+        TextAutoSize newAutoSize = this.autoSize;
+        if (!Intrinsics.areEqual(oldAutoSize, newAutoSize)) {
+            node.autoSize = newAutoSize;
             layoutChanged = true;
         }
         boolean callbacksChanged = false;
-        g10 oldOnTextLayout = node.v;
-        g10 newOnTextLayout = this.onTextLayout;
+        Function1 oldOnTextLayout = node.onTextLayout;
+        Function1 newOnTextLayout = this.onTextLayout;
         if (oldOnTextLayout != newOnTextLayout) {
-            node.v = newOnTextLayout;
+            node.onTextLayout = newOnTextLayout;
             callbacksChanged = true;
         }
-        g10 oldOnPlaceholderLayout = node.B;
-        g10 newOnPlaceholderLayout = this.onPlaceholderLayout;
+        Function1 oldOnPlaceholderLayout = node.onPlaceholderLayout;
+        Function1 newOnPlaceholderLayout = this.onPlaceholderLayout;
         if (oldOnPlaceholderLayout != newOnPlaceholderLayout) {
-            node.B = newOnPlaceholderLayout;
+            node.onPlaceholderLayout = newOnPlaceholderLayout;
             callbacksChanged = true;
         }
-        g10 oldOnSelection = node.D;
-        g10 newOnSelection = this.onSelection;
-        if (oldOnSelection != newOnSelection) {
-            node.D = newOnSelection;
+        Function1 oldOnShowTranslation = node.onShowTranslation;
+        Function1 newOnShowTranslation = this.onShowTranslation;
+        if (oldOnShowTranslation != newOnShowTranslation) {
+            node.onShowTranslation = newOnShowTranslation;
             callbacksChanged = true;
         }
         // Refreshes the layout cache from the node and clears its stored results. The low two bits
-        // of s become 2, with the older bits shifted up.
+        // of historyFlag become 2, with the older bits shifted up.
         if (textChanged || layoutChanged || callbacksChanged) {
-            vh0 layoutCache = node.K0();
-            z7 nodeText = node.s;
-            le1 nodeStyle = node.t;
-            lz nodeResolver = node.u;
-            int nodeOverflow = node.w;
-            boolean nodeSoftWrap = node.x;
-            int nodeMaxLines = node.y;
-            int nodeMinLines = node.z;
-            List nodePlaceholders = node.A;
-            t9 nodeSelectionColors = node.C;
-            layoutCache.a = nodeText;
-            layoutCache.f(nodeStyle);
-            layoutCache.b = nodeResolver;
-            layoutCache.c = nodeOverflow;
-            layoutCache.d = nodeSoftWrap;
-            layoutCache.e = nodeMaxLines;
-            layoutCache.f = nodeMinLines;
-            layoutCache.g = nodePlaceholders;
-            layoutCache.h = nodeSelectionColors;
-            layoutCache.s = (layoutCache.s << 2) | 2L;
-            layoutCache.m = null;
-            layoutCache.o = null;
-            layoutCache.q = -1;
-            layoutCache.p = -1;
-            layoutCache.r = null;
+            TextLayoutCache layoutCache = node.getLayoutCache();
+            layoutCache.text = node.text;
+            layoutCache.setStyle(node.style);
+            layoutCache.fontFamilyResolver = node.fontFamilyResolver;
+            layoutCache.overflow = node.overflow;
+            layoutCache.softWrap = node.softWrap;
+            layoutCache.maxLines = node.maxLines;
+            layoutCache.minLines = node.minLines;
+            layoutCache.placeholders = node.placeholders;
+            layoutCache.autoSize = node.autoSize;
+            layoutCache.historyFlag = (layoutCache.historyFlag << 2) | 2L;
+            layoutCache.paragraphIntrinsics = null;
+            layoutCache.textLayoutResult = null;
+            layoutCache.cachedIntrinsicHeight = -1;
+            layoutCache.cachedIntrinsicHeightInputWidth = -1;
+            layoutCache.textAutoSizeLayoutScope = null;
         }
-        // Invalidation happens only while node.r is set; otherwise the new values are just stored.
-        if (node.r) {
-            if (textChanged || (drawChanged && node.G != null)) {
-                cs0.q(node);
+        // Invalidation happens only while the node is attached; otherwise the new values are just
+        // stored.
+        if (node.isAttached()) {
+            if (textChanged || (drawChanged && node.semanticsTextLayoutResult != null)) {
+                SemanticsInvalidation.invalidateSemantics(node);
             }
             if (textChanged || layoutChanged || callbacksChanged) {
                 b01.z(node);
@@ -196,23 +197,23 @@ public final class TextElement extends zg0 {
         }
         TextElement textElement = (TextElement) obj;
         // Callbacks are compared by identity, so a new lambda instance makes two elements unequal.
-        return q70.l(this.text, textElement.text) && q70.l(this.style, textElement.style) && q70.l(this.placeholders, textElement.placeholders) && q70.l(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.onTextLayout == textElement.onTextLayout && this.onSelection == textElement.onSelection && this.overflow == textElement.overflow && this.softWrap == textElement.softWrap && this.maxLines == textElement.maxLines && this.minLines == textElement.minLines && this.onPlaceholderLayout == textElement.onPlaceholderLayout && q70.l(this.selectionColors, textElement.selectionColors);
+        return Intrinsics.areEqual(this.text, textElement.text) && Intrinsics.areEqual(this.style, textElement.style) && Intrinsics.areEqual(this.placeholders, textElement.placeholders) && Intrinsics.areEqual(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.onTextLayout == textElement.onTextLayout && this.onShowTranslation == textElement.onShowTranslation && this.overflow == textElement.overflow && this.softWrap == textElement.softWrap && this.maxLines == textElement.maxLines && this.minLines == textElement.minLines && this.onPlaceholderLayout == textElement.onPlaceholderLayout && Intrinsics.areEqual(this.autoSize, textElement.autoSize);
     }
 
     @Override
     public final int hashCode() {
         int textHash = this.text.hashCode() * 31;
-        int styleHash = bo0.g(this.style, textHash, 31);
+        int styleHash = (textHash + this.style.hashCode()) * 31;
         int resolverHash = (this.fontFamilyResolver.hashCode() + styleHash) * 31;
-        g10 textLayoutCallback = this.onTextLayout;
+        Function1 textLayoutCallback = this.onTextLayout;
         int callbackHash = (resolverHash + (textLayoutCallback != null ? textLayoutCallback.hashCode() : 0)) * 31;
-        int linesHash = ((bo0.e(bo0.d(this.overflow, callbackHash, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
+        int linesHash = ((((callbackHash + Integer.hashCode(this.overflow)) * 31 + Boolean.hashCode(this.softWrap)) * 31 + this.maxLines) * 31 + this.minLines) * 31;
         List list = this.placeholders;
         int placeholdersHash = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
-        g10 placeholderCallback = this.onPlaceholderLayout;
-        // 29791 is 31³. hashCode leaves out selectionColors; equal elements still hash alike.
+        Function1 placeholderCallback = this.onPlaceholderLayout;
+        // 29791 is 31³. hashCode leaves out autoSize; equal elements still hash alike.
         int placeholderCallbackHash = (placeholdersHash + (placeholderCallback != null ? placeholderCallback.hashCode() : 0)) * 29791;
-        g10 selectionCallback = this.onSelection;
-        return placeholderCallbackHash + (selectionCallback != null ? selectionCallback.hashCode() : 0);
+        Function1 showTranslationCallback = this.onShowTranslation;
+        return placeholderCallbackHash + (showTranslationCallback != null ? showTranslationCallback.hashCode() : 0);
     }
 }
