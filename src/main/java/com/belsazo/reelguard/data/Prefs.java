@@ -73,8 +73,7 @@ public final class Prefs {
     public final PrefDelegate hoursPerDay;
 
     public Prefs(Context context) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("reelguard", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("reelguard", Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
         // countFlow and countState are the same object, starting at 0.

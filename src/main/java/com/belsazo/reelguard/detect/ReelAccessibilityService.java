@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -201,12 +202,11 @@ public final class ReelAccessibilityService extends AccessibilityService {
                         // time, so repeated checks on the same reel do not stack overlays.
                         if (nowEventTime - this.lastBlockTime > 1500L) {
                             this.lastBlockTime = nowEventTime;
-                            // Action 1 is GLOBAL_ACTION_BACK, which leaves the reel before the
-                            // overlay appears.
-                            this.performGlobalAction(1);
-                            Intent intent = (new Intent((Context)this, BlockOverlayActivity.class))
+                            // Back leaves the reel before the overlay appears.
+                            this.performGlobalAction(GLOBAL_ACTION_BACK);
+                            Intent intent = (new Intent(this, BlockOverlayActivity.class))
                                     .putExtra("app", targetPkg)
-                                    .addFlags(335544320);
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             this.startActivity(intent);
                         }
                     }
@@ -244,10 +244,10 @@ public final class ReelAccessibilityService extends AccessibilityService {
             if (eventPkgChars != null) {
                 String eventPkg = eventPkgChars.toString();
                 if (eventPkg != null) {
-                    // 32 is TYPE_WINDOW_STATE_CHANGED. Foreground changes to packages outside
+                    // Foreground changes to packages outside
                     // allowedPackages update currentPackage. Switching to an unsupported app also
                     // resets the debouncer.
-                    if (event.getEventType() == 32 && !this.allowedPackages.contains(eventPkg)) {
+                    if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && !this.allowedPackages.contains(eventPkg)) {
                         MutableStateFlow currentPackage = ServiceState.currentPackage;
                         currentPackage.setValue(eventPkg);
                         TargetApp.Companion.getClass();
@@ -263,16 +263,16 @@ public final class ReelAccessibilityService extends AccessibilityService {
                         // A pending check absorbs further events. Otherwise the check runs 250 ms
                         // after the previous one, or at once if that time has passed. With the
                         // last check at 1000 and an event at 1100, the delay is 150.
-                        if (!eventHandler.hasCallbacks((Runnable)runnable)) {
+                        if (!eventHandler.hasCallbacks(runnable)) {
                             long delay = this.lastEventTime + 250L - SystemClock.elapsedRealtime();
-                            eventHandler.postDelayed((Runnable)runnable, delay < 0L ? 0L : delay);
+                            eventHandler.postDelayed(runnable, delay < 0L ? 0L : delay);
                         }
 
                         // This is rescheduled on every supported event, so it fires only 800 ms
                         // after the last one.
                         runnable = this.idleRunnable;
-                        eventHandler.removeCallbacks((Runnable)runnable);
-                        eventHandler.postDelayed((Runnable)runnable, 800L);
+                        eventHandler.removeCallbacks(runnable);
+                        eventHandler.postDelayed(runnable, 800L);
                         return;
                     }
                 }
@@ -323,8 +323,8 @@ public final class ReelAccessibilityService extends AccessibilityService {
         // is ignored so the connection still completes.
         try {
             Prefs prefs = AppGraph.getPrefs();
-            if (prefs.getBubbleEnabled() && Settings.canDrawOverlays((Context)this)) {
-                this.startForegroundService(new Intent((Context)this, BubbleService.class));
+            if (prefs.getBubbleEnabled() && Settings.canDrawOverlays(this)) {
+                this.startForegroundService(new Intent(this, BubbleService.class));
             }
         } catch (Throwable ignored) {
         }
@@ -332,16 +332,16 @@ public final class ReelAccessibilityService extends AccessibilityService {
         IntentFilter filter = new IntentFilter("android.intent.action.USER_PRESENT");
         filter.addAction("android.intent.action.SCREEN_OFF");
         int sdkInt = Build.VERSION.SDK_INT;
-        // On API 33+, flag 4 is RECEIVER_NOT_EXPORTED. Older releases instead require the app's
+        // On API 33+ the receiver is registered not exported. Older releases instead require the app's
         // DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION, falling back to the op package name, and throw
         // if neither is granted.
         if (sdkInt >= 33) {
-            this.registerReceiver(this.screenReceiver, filter, (String)null, (Handler)null, 4);
+            this.registerReceiver(this.screenReceiver, filter, null, null, Context.RECEIVER_NOT_EXPORTED);
         } else {
             String permission = this.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-            if (NodeText.b(this, permission) != 0) {
+            if (NodeText.b(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permission = this.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                if (NodeText.b(this, permission) != 0) {
+                if (NodeText.b(this, permission) != PackageManager.PERMISSION_GRANTED) {
                     throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");
                 }
             }
@@ -351,14 +351,13 @@ public final class ReelAccessibilityService extends AccessibilityService {
 
         this.receiverRegistered = true;
         // Notification 3 is the stopped notice posted by onUnbind, so reconnecting removes it.
-        Object notificationService = this.getSystemService(NotificationManager.class);
-        ((NotificationManager)notificationService).cancel(3);
+        this.getSystemService(NotificationManager.class).cancel(3);
     }
 
     @Override
     public final boolean onUnbind(Intent intent) {
         // The stopped notice is posted only when blocking is enabled and, on API 33+,
-        // POST_NOTIFICATIONS is granted (0 is PERMISSION_GRANTED).
+        // POST_NOTIFICATIONS is granted.
         this.releaseResources();
 
         label45: {
@@ -371,21 +370,18 @@ public final class ReelAccessibilityService extends AccessibilityService {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 33) {
                 int permissionState = this.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
-                if (permissionState != 0) {
+                if (permissionState != PackageManager.PERMISSION_GRANTED) {
                     break label45;
                 }
             }
 
             NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
-            // Importance 4 is IMPORTANCE_HIGH.
-            NotificationChannel channel = new NotificationChannel("protection", (CharSequence)this.getString(R.string.stopped_channel), 4);
+            NotificationChannel channel = new NotificationChannel("protection", this.getString(R.string.stopped_channel), NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. The 67108864 on the PendingIntent is
-            // FLAG_IMMUTABLE.
-            Intent intent2 = (new Intent("android.settings.ACCESSIBILITY_SETTINGS")).addFlags(268435456);
+            Intent intent2 = (new Intent("android.settings.ACCESSIBILITY_SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent2.getClass();
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent2, 67108864);
-            NotificationCompat.Builder builder = new NotificationCompat.Builder((Context)this, "protection");
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent2, PendingIntent.FLAG_IMMUTABLE);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "protection");
             builder.setSmallIcon(R.drawable.bubble_ic_stat);
             builder.setContentTitle(this.getString(R.string.stopped_title));
             builder.setContentText(this.getString(R.string.stopped_text));
