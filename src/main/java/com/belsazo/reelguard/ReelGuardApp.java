@@ -7,7 +7,6 @@ import com.belsazo.reelguard.data.AppDb;
 import com.belsazo.reelguard.data.Prefs;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import unnamed.AppGraph;
 import unnamed.MutationPolicies;
@@ -18,14 +17,12 @@ public final class ReelGuardApp extends Application {
     public final void onCreate() {
         super.onCreate();
 
-        Context context = AppGraph.app;
         Context applicationContext = getApplicationContext();
         // The application context must be stored before Prefs is built, because Prefs reads
         // AppGraph.app and throws if it is null.
         AppGraph.app = applicationContext;
         // The database is built once per process here and shared through AppGraph.db.
         AppGraph.db = (AppDb) PermissionScreens.createDatabaseBuilder(applicationContext, AppDb.class, "reelguard.db").b();
-        KProperty[] properties = Prefs.delegates;
         Context app = AppGraph.app;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
