@@ -1,12 +1,10 @@
 package unnamed
 
-import android.content.Context
 import android.view.View
 import android.view.ViewParent
-import androidx.core.content.ContextCompat
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 
-/** The node text the detectors read, and library calls under the same shrunk name: core's permission check and
+/** The node text the detectors read, and library calls under the same shrunk name: core's
  *  view-tree parent walk, kotlin's coerceIn and until. */
 object NodeText {
     /** The node's text, else its content description, trimmed; null when blank. */
@@ -16,10 +14,6 @@ object NodeText {
         if (!text.isNullOrEmpty()) return text
         return wrapper.node.contentDescription?.toString()?.trim()?.takeIf { it.isNotEmpty() }
     }
-
-    /** ContextCompat.checkSelfPermission. */
-    @JvmStatic
-    fun b(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
 
     /** The view's parent, or the parent of the tree it is disjoint from (a popup's anchor). */
     @JvmStatic

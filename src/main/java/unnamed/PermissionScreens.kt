@@ -37,15 +37,9 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.currentStateAsState
-import androidx.room.Room
-import androidx.room.RoomDatabase
 import com.belsazo.reelguard.R
 
 object PermissionScreens {
-    @JvmStatic
-    fun <T : RoomDatabase> createDatabaseBuilder(context: Context, klass: Class<T>, name: String) =
-        DatabaseBuilder(Room.databaseBuilder(context, klass, name))
-
     /** The permissions checklist (onboarding's last page), with the accessibility disclosure dialog. */
     @JvmStatic
     fun PermissionStatusCheck(changed: Int, composer: Composer) = ComposableCalls.call(composer, changed, permissionStatusCheck)

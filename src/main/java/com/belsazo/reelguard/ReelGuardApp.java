@@ -3,6 +3,8 @@ package com.belsazo.reelguard;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
+
 import com.belsazo.reelguard.data.AppDb;
 import com.belsazo.reelguard.data.Prefs;
 
@@ -10,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppGraph;
 import unnamed.MutationPolicies;
-import unnamed.PermissionScreens;
 
 public final class ReelGuardApp extends Application {
     @Override
@@ -22,7 +23,7 @@ public final class ReelGuardApp extends Application {
         // AppGraph.app and throws if it is null.
         AppGraph.app = applicationContext;
         // The database is built once per process here and shared through AppGraph.db.
-        AppGraph.db = (AppDb) PermissionScreens.createDatabaseBuilder(applicationContext, AppDb.class, "reelguard.db").b();
+        AppGraph.db = Room.databaseBuilder(applicationContext, AppDb.class, "reelguard.db").build();
         Context app = AppGraph.app;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");

@@ -20,6 +20,7 @@ import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.block.BlockOverlayActivity;
@@ -48,10 +49,8 @@ import unnamed.AppGraph;
 import unnamed.Blocked;
 import unnamed.ClipsViewerFinder;
 import unnamed.Debouncer;
-import unnamed.EntryContents;
 import unnamed.FunctionDispatcher;
 import unnamed.MutationPolicies;
-import unnamed.NodeText;
 import unnamed.NodeTree;
 import unnamed.ParseResult;
 import unnamed.ReelDetector;
@@ -75,7 +74,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
     public final ServiceRunnable checkRunnable;
     public final Handler handler;
     /**
-     * This holds EntryContents.e until onServiceConnected replaces it with this app, the system UI
+     * This holds an empty set until onServiceConnected replaces it with this app, the system UI
      * and the enabled keyboards.
      */
     public Set<String> allowedPackages;
@@ -102,7 +101,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
         this.usageTracker = new UsageTracker();
         this.checkRunnable = new ServiceRunnable(this, 0);
         this.idleRunnable = new ServiceRunnable(this, 1);
-        this.allowedPackages = EntryContents.e;
+        this.allowedPackages = SetsKt.emptySet();
         // USER_PRESENT launches ScreenJobs on the app scope. The only other registered action,
         // SCREEN_OFF, clears the debouncer.
         this.screenReceiver = new BroadcastReceiver() {
@@ -339,9 +338,9 @@ public final class ReelAccessibilityService extends AccessibilityService {
             this.registerReceiver(this.screenReceiver, filter, null, null, Context.RECEIVER_NOT_EXPORTED);
         } else {
             String permission = this.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-            if (NodeText.b(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permission = this.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                if (NodeText.b(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                     throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");
                 }
             }
