@@ -27,7 +27,7 @@ public class FunctionReference extends ReflectiveAccessor implements FunctionBas
         if (value != this) {
             if (value instanceof FunctionReference) {
                 FunctionReference other = (FunctionReference) value;
-                if (this.name.equals(other.name) && this.signature.equals(other.signature) && Checks.areEqual(this.receiver, other.receiver) && Checks.areEqual(getTypeAdapter(), other.getTypeAdapter())) {
+                if (this.name.equals(other.name) && this.signature.equals(other.signature) && Checks.areEqual(this.receiver, other.receiver) && Checks.areEqual(getOwner(), other.getOwner())) {
                     return true;
                 }
             } else if (value instanceof ReflectedCallable) {
@@ -49,7 +49,7 @@ public class FunctionReference extends ReflectiveAccessor implements FunctionBas
     public final int hashCode() {
         // Leaves out the receiver. Equal objects still hash alike, but bound references to
         // different receivers collide.
-        int temp = this.getTypeAdapter() == null ? 0 : this.getTypeAdapter().hashCode() * 31;
+        int temp = this.getOwner() == null ? 0 : this.getOwner().hashCode() * 31;
         return this.signature.hashCode() + (this.name.hashCode() + temp) * 31;
     }
 

@@ -28,7 +28,7 @@ public abstract class ReflectiveAccessor implements ReflectedCallable, Serializa
      * Returns null when targetClass is null. isTopLevel chooses between the package and the class
      * of targetClass as the owner.
      */
-    public final KDeclarationContainer getTypeAdapter() {
+    public final KDeclarationContainer getOwner() {
         Class cls = this.targetClass;
         if (cls == null) {
             return null;
