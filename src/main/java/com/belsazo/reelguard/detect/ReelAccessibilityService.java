@@ -113,7 +113,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
                 if (Intrinsics.areEqual(action, "android.intent.action.USER_PRESENT")) {
                     BuildersKt.launch(AppGraph.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenJobs(2, null, 1));
                 } else {
-                    debouncer.update((String)null, (ParseResult)null);
+                    debouncer.update(null, null);
                 }
             }
         };
@@ -223,7 +223,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
         running.setValue(Boolean.FALSE);
         // This drops any pending check and idle runnables so neither fires after the service
         // stops.
-        this.handler.removeCallbacksAndMessages((Object)null);
+        this.handler.removeCallbacksAndMessages(null);
         if (this.receiverRegistered) {
             // Unregistering may throw, and that is ignored. The flag is reset either way, so a
             // second release skips the call.
@@ -251,7 +251,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
                         currentPackage.setValue(eventPkg);
                         TargetApp.Companion.getClass();
                         if (TargetAppLookup.fromPackage(eventPkg) == null) {
-                            this.debouncer.update((String)null, (ParseResult)null);
+                            this.debouncer.update(null, null);
                         }
                     }
 
@@ -345,7 +345,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
                 }
             }
 
-            this.registerReceiver(this.screenReceiver, filter, permission, (Handler)null);
+            this.registerReceiver(this.screenReceiver, filter, permission, null);
         }
 
         this.receiverRegistered = true;
