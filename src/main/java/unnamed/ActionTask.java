@@ -92,8 +92,8 @@ public final class ActionTask implements Action {
                 // The dialog state is cleared before the settings screen opens.
                 state.setValue(false);
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                // FLAG_ACTIVITY_NEW_TASK, which is required when the context is not an Activity.
-                intent.addFlags(268435456);
+                // A new task is required when the context is not an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 StatusUi.startActivitySafely(context, intent);
                 return unit;
             }

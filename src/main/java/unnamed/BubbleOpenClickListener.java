@@ -17,10 +17,9 @@ public final class BubbleOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = BubbleService.statusCode;
         Context context = this.service;
         Intent intent = new Intent(context, MainActivity.class)
-                .addFlags(268435456);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         context.startActivity(intent);
     }

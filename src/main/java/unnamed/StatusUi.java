@@ -532,7 +532,7 @@ public abstract class StatusUi {
         if (a != null) {
             try {
                 Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
-                data.addFlags(268435456);
+                data.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(data);
             } catch (Throwable ignored) {
             }

@@ -334,7 +334,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
         // On API 33+ the receiver is registered not exported. Older releases instead require the app's
         // DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION, falling back to the op package name, and throw
         // if neither is granted.
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             this.registerReceiver(this.screenReceiver, filter, null, null, Context.RECEIVER_NOT_EXPORTED);
         } else {
             String permission = this.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
@@ -367,7 +367,7 @@ public final class ReelAccessibilityService extends AccessibilityService {
             }
 
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 33) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                 int permissionState = this.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
                 if (permissionState != PackageManager.PERMISSION_GRANTED) {
                     break label45;
