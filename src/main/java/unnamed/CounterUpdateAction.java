@@ -20,51 +20,51 @@ public final class CounterUpdateAction implements ValueMapper {
         int actionId = this.actionId;
         UnitValue unit = UnitValue.INSTANCE;
         IntState settings = this.settings;
-        int resultAll;
+        int next;
         switch (actionId) {
             case 0: {
-                boolean z0 = ((Boolean) obj).booleanValue();
-                int timeRange = TimeLimitsKt.shiftTimeOfDay(settings.getInt(), z0);
+                boolean forward = ((Boolean) obj).booleanValue();
+                int timeRange = TimeLimitsKt.shiftTimeOfDay(settings.getInt(), forward);
                 return Integer.valueOf(timeRange);
             }
             case 1:
                 settings.setInt((Integer) obj);
                 return unit;
             case 2: {
-                boolean z1 = ((Boolean) obj).booleanValue();
-                int timeRange = TimeLimitsKt.shiftTimeOfDay(settings.getInt(), z1);
+                boolean forward = ((Boolean) obj).booleanValue();
+                int timeRange = TimeLimitsKt.shiftTimeOfDay(settings.getInt(), forward);
                 return Integer.valueOf(timeRange);
             }
             case 3:
                 settings.setInt((Integer) obj);
                 return unit;
             case 4:
-                boolean z2 = ((Boolean) obj).booleanValue();
+                boolean moreReels = ((Boolean) obj).booleanValue();
                 int reelLimit = settings.getInt();
                 // Steps by 1 below 10 and by 5 above, clamped to 1..100: up from 10 gives 15, down
                 // from 10 gives 9, down from 15 gives 10.
-                resultAll = z2 ? (reelLimit < 10 ? reelLimit + 1 : reelLimit + 5) : (reelLimit <= 10 ? reelLimit - 1 : reelLimit - 5);
-                int result = NodeText.clamp(resultAll, 1, 100);
+                next = moreReels ? (reelLimit < 10 ? reelLimit + 1 : reelLimit + 5) : (reelLimit <= 10 ? reelLimit - 1 : reelLimit - 5);
+                int result = NodeText.clamp(next, 1, 100);
                 return Integer.valueOf(result);
             case 5:
                 settings.setInt((Integer) obj);
                 return unit;
             case 6:
-                boolean z3 = ((Boolean) obj).booleanValue();
-                resultAll = TimeLimitsKt.findAdjacentPreset(TimeLimitsKt.presetMinutes, settings.getInt(), z3);
-                return Integer.valueOf(resultAll);
+                boolean longerWindow = ((Boolean) obj).booleanValue();
+                next = TimeLimitsKt.findAdjacentPreset(TimeLimitsKt.presetMinutes, settings.getInt(), longerWindow);
+                return Integer.valueOf(next);
             case 7:
                 settings.setInt((Integer) obj);
                 return unit;
             case 8:
-                boolean z4 = ((Boolean) obj).booleanValue();
-                resultAll = TimeLimitsKt.findAdjacentPreset(TimeLimitsKt.presetMinutes, settings.getInt(), z4);
-                return Integer.valueOf(resultAll);
+                boolean longerCooldown = ((Boolean) obj).booleanValue();
+                next = TimeLimitsKt.findAdjacentPreset(TimeLimitsKt.presetMinutes, settings.getInt(), longerCooldown);
+                return Integer.valueOf(next);
             case 9:
                 settings.setInt((Integer) obj);
                 return unit;
             case 10:
-                boolean z5 = ((Boolean) obj).booleanValue();
+                boolean ignored = ((Boolean) obj).booleanValue();
                 settings.setInt(settings.getInt() + 1);
                 return unit;
             case 11:
