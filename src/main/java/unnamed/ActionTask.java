@@ -41,12 +41,12 @@ public final class ActionTask implements Action {
     // Each kind runs a different small action over first and second.
     @Override
     public final Object run() {
-        int i = kind;
+        int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
         List emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 19: {
                 Context context = (Context) first;
                 Uri uri = Uri.parse((String) second);

@@ -23,12 +23,12 @@ public final class FunctionDispatcher implements Action2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int i = this.kind;
+        int kind = this.kind;
         Map map = null;
-        boolean z = false;
+        boolean render = false;
         Unit unit = Unit.INSTANCE;
         // Any kind not listed here, including negatives, falls through to the default case.
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
@@ -65,11 +65,11 @@ public final class FunctionDispatcher implements Action2 {
                 // Rendering is requested unless the low two bits are exactly 2. Flags 2 gives
                 // false, and 0, 1 or 3 give true. Bit 0 goes through as the changed flag.
                 if ((flags & 3) != 2) {
-                    z = true;
+                    render = true;
                 }
                 // This case draws nothing; it only skips the group when rendering is not
                 // requested.
-                if (!composer.shouldExecute(z, changed)) {
+                if (!composer.shouldExecute(render, changed)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -79,9 +79,9 @@ public final class FunctionDispatcher implements Action2 {
                 int flags = (Integer) second;
                 int changed = flags & 1;
                 if ((flags & 3) != 2) {
-                    z = true;
+                    render = true;
                 }
-                if (composer.shouldExecute(z, changed)) {
+                if (composer.shouldExecute(render, changed)) {
                     ImageVector icon = MaterialIconsKt.shield;
                     long tint = AppColors.accent;
                     IconView.draw(icon, null, null, tint, composer, 3126, 4);
@@ -95,9 +95,9 @@ public final class FunctionDispatcher implements Action2 {
                 int flags = (Integer) second;
                 int changed = flags & 1;
                 if ((flags & 3) != 2) {
-                    z = true;
+                    render = true;
                 }
-                if (composer.shouldExecute(z, changed)) {
+                if (composer.shouldExecute(render, changed)) {
                     TextUi.text(ComposeUtils.string(R.string.limits_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,9 +109,9 @@ public final class FunctionDispatcher implements Action2 {
                 int flags = (Integer) second;
                 int changed = flags & 1;
                 if ((flags & 3) != 2) {
-                    z = true;
+                    render = true;
                 }
-                if (composer.shouldExecute(z, changed)) {
+                if (composer.shouldExecute(render, changed)) {
                     TextUi.text(ComposeUtils.string(R.string.limits_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,9 +133,9 @@ public final class FunctionDispatcher implements Action2 {
                 int flags = (Integer) second;
                 int changed = flags & 1;
                 if ((flags & 3) != 2) {
-                    z = true;
+                    render = true;
                 }
-                if (composer.shouldExecute(z, changed)) {
+                if (composer.shouldExecute(render, changed)) {
                     TextUi.text(ComposeUtils.string(R.string.disclosure_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,10 +207,10 @@ public final class FunctionDispatcher implements Action2 {
                 return combined;
             }
             case 12: {
-                boolean booleanValue = ((Boolean) first).booleanValue();
+                boolean accumulator = ((Boolean) first).booleanValue();
                 ContextElement element = (ContextElement) second;
                 // The element is ignored and the accumulator is returned unchanged.
-                return Boolean.valueOf(booleanValue);
+                return Boolean.valueOf(accumulator);
             }
             case 13:
                 return ((ContextSet) first).plus((ContextElement) second);
