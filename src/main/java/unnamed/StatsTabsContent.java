@@ -113,13 +113,13 @@ public final class StatsTabsContent implements Action3 {
                 }
                 Object[] formatArgs = new Object[1];
                 int watchTime = (int) (minutes / 60000);
-                long ten = Palette.secondary;
+                long watchColor = Palette.secondary;
                 IconVector icon2 = MaterialIconsKt.clock;
                 String mins = ComposeUtils.stringResource(R.string.stats_watch_time, composer);
                 formatArgs[0] = watchTime;
                 String quantityMins = ComposeUtils.pluralResource(R.plurals.minutes, watchTime, formatArgs, composer);
                 UiModifier fillFraction2 = SizeModifiers.fillWidth();
-                UiComponents.statTile(icon2, ten, mins, quantityMins, fillFraction2, null, composer, i, 32);
+                UiComponents.statTile(icon2, watchColor, mins, quantityMins, fillFraction2, null, composer, i, 32);
                 // endGroup(true) closes the row node started above, endGroup(false) closes the
                 // branch group.
                 composer.endNode();
@@ -152,13 +152,13 @@ public final class StatsTabsContent implements Action3 {
             // included: [0, 4, 0, 8] becomes [4, 0, 8].
             ArrayList arrayList3 = new ArrayList();
             Iterator it3 = list.iterator();
-            boolean z = false;
+            boolean foundActive = false;
             while (it3.hasNext()) {
                 Object next = it3.next();
-                if (!z) {
+                if (!foundActive) {
                     if (((DayStat) next).reelCount != 0) {
                         arrayList3.add(next);
-                        z = true;
+                        foundActive = true;
                     }
                 } else {
                     arrayList3.add(next);
@@ -190,7 +190,7 @@ public final class StatsTabsContent implements Action3 {
                 Updater.applyInit(composer, UiNodeSetters.applyOnAttach);
                 Updater.set(UiNodeSetters.setModifier, composer, materializedModifier2);
                 IconVector speedIcon = MaterialIconsKt.gauge;
-                long j = Palette.primary;
+                long avgColor = Palette.primary;
                 String statsAvg = ComposeUtils.stringResource(R.string.stats_avg, composer);
                 Iterator it4 = arrayList3.iterator();
                 int sum = 0;
@@ -200,9 +200,9 @@ public final class StatsTabsContent implements Action3 {
                 // Integer average over the kept days, truncated: [4, 0, 8] gives 12 / 3 = 4.
                 String string = String.valueOf(sum / arrayList3.size());
                 UiModifier sizeModifier = SizeModifiers.fillWidth();
-                UiComponents.statTile(speedIcon, j, statsAvg, string, sizeModifier, null, composer, 54, 32);
+                UiComponents.statTile(speedIcon, avgColor, statsAvg, string, sizeModifier, null, composer, 54, 32);
                 IconVector trophyIcon = MaterialIconsKt.trophy;
-                long j2 = Palette.secondary;
+                long bestColor = Palette.secondary;
                 String statsBest = ComposeUtils.stringResource(R.string.stats_best, composer);
                 Iterator it5 = arrayList3.iterator();
                 if (!it5.hasNext()) {
@@ -210,16 +210,16 @@ public final class StatsTabsContent implements Action3 {
                     return null;
                 }
                 // Picks the smallest reelCount among the kept days.
-                int i4 = ((DayStat) it5.next()).reelCount;
+                int fewest = ((DayStat) it5.next()).reelCount;
                 while (it5.hasNext()) {
                     int next2 = ((DayStat) it5.next()).reelCount;
-                    if (i4 > next2) {
-                        i4 = next2;
+                    if (fewest > next2) {
+                        fewest = next2;
                     }
                 }
-                String valueOf2 = String.valueOf(i4);
+                String valueOf2 = String.valueOf(fewest);
                 UiModifier sizeModifier2 = SizeModifiers.fillWidth();
-                UiComponents.statTile(trophyIcon, j2, statsBest, valueOf2, sizeModifier2, null, composer, 54, 32);
+                UiComponents.statTile(trophyIcon, bestColor, statsBest, valueOf2, sizeModifier2, null, composer, 54, 32);
                 composer.endNode();
                 ArrayList arrayList4 = this.dailyCounts;
                 int size = arrayList4.size();
@@ -263,13 +263,13 @@ public final class StatsTabsContent implements Action3 {
                     streakStreak = 0;
                 }
                 IconVector flameIcon = MaterialIconsKt.flame;
-                long j3 = Palette.primary;
+                long streakColor = Palette.primary;
                 String streak = ComposeUtils.stringResource(R.string.stats_streak, composer);
                 String unit = ComposeUtils.pluralResource(R.plurals.days, streakStreak, new Object[]{streakStreak}, composer);
                 // The streak tile's detail content is remembered under a fixed key, together with
                 // the threshold and streakItems it shows.
                 StreakDetails streakDetails = new StreakDetails(streakThreshold, this.streakItems);
-                UiComponents.statTile(flameIcon, j3, streak, unit, null, ComposableLambdas.remember(576424533, streakDetails, composer), composer, 196662, 16);
+                UiComponents.statTile(flameIcon, streakColor, streak, unit, null, ComposableLambdas.remember(576424533, streakDetails, composer), composer, 196662, 16);
                 composer.endReplaceGroup();
             }
         } else {
