@@ -336,12 +336,12 @@ public abstract class StatusUi {
                 pair = new ValuePair(allowedContainer, allowedContent);
             }
 
-            long a = ((Color) pair.first).value;
-            long a0 = ((Color) pair.second).value;
+            long containerColor = ((Color) pair.first).value;
+            long contentColor = ((Color) pair.second).value;
             Text.show(
                     getStatusText(status, composer),
-                    Padding.paddingXY(Composables.background(EmptyModifier.instance, a, Shapes.roundedFull), 12.0F, 6.0F),
-                    a0,
+                    Padding.paddingXY(Composables.background(EmptyModifier.instance, containerColor, Shapes.roundedFull), 12.0F, 6.0F),
+                    contentColor,
                     0L,
                     null,
                     0L,
@@ -517,19 +517,19 @@ public abstract class StatusUi {
      * failure there is swallowed.
      */
     public static final void startActivitySafely(Context context, Intent intent) {
-        Object createFailure;
+        Object outcome;
         context.getClass();
         try {
             context.startActivity(intent);
-            createFailure = UnitValue.instance;
+            outcome = UnitValue.instance;
         } catch (Throwable th) {
-            createFailure = new Failure(th);
+            outcome = new Failure(th);
         }
 
-        Throwable a = Results.exceptionOf(createFailure);
+        Throwable failure = Results.exceptionOf(outcome);
 
         // Fall back to the app's system settings page
-        if (a != null) {
+        if (failure != null) {
             try {
                 Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 data.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -603,9 +603,9 @@ public abstract class StatusUi {
             // Times on the current day use different formatDateTime flags from other days.
             int dateFlags = DateUtils.isToday(until) ? 1 : flags;
             Object[] objArr = new Object[1];
-            String p = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), until, dateFlags);
-            p.getClass();
-            objArr[0] = p;
+            String time = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), until, dateFlags);
+            time.getClass();
+            objArr[0] = time;
             quantityString = StringResources.stringWithArgs(R.string.status_locked, objArr, composer);
             composer.endReplaceGroup();
             return quantityString;
@@ -616,9 +616,9 @@ public abstract class StatusUi {
             long until = ((Scheduled) status).until;
             int dateFlags = DateUtils.isToday(until) ? 1 : flags;
             Object[] objArr2 = new Object[1];
-            String p = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), until, dateFlags);
-            p.getClass();
-            objArr2[0] = p;
+            String time = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), until, dateFlags);
+            time.getClass();
+            objArr2[0] = time;
             quantityString = StringResources.stringWithArgs(R.string.status_paused, objArr2, composer);
             composer.endReplaceGroup();
             return quantityString;
