@@ -84,16 +84,16 @@ public final class LayoutAndDrawTask implements ValueMapper {
                     // In Ltr the row is packed against the end: it starts at spacing minus the
                     // total width. With spacing 100 and widths 38 and 20, positions are 42 and 80.
                     if (measureScope.getLayoutDirection() == layoutDirection) {
-                        int i2 = 0;
+                        int totalWidth = 0;
                         for (int i3 = 0; i3 < size2; i3++) {
-                            i2 += widths[i3];
+                            totalWidth += widths[i3];
                         }
-                        int i3 = spacing - i2;
+                        int x = spacing - totalWidth;
                         int idx = 0;
                         for (int i4 = 0; i4 < size2; i4++) {
                             int sz = widths[i4];
-                            positions[idx] = i3;
-                            i3 += sz;
+                            positions[idx] = x;
+                            x += sz;
                             idx++;
                         }
                     } else {

@@ -64,13 +64,13 @@ public final class MaterialIconsKt {
     }
 
     // SVG path of a full circle drawn as two half arcs
-    public static String circlePath(float f, float f2, float f3) {
+    public static String circlePath(float cx, float cy, float radius) {
         // Example: circlePath(12, 12, 3) gives "M9.0 12.0 A3.0 3.0 0 1 0 15.0 12.0 A3.0 3.0 0 1 0
         // 9.0 12.0 Z". One arc cannot close a circle, because an SVG arc ending at its start point
         // draws nothing.
-        float f4 = f - f3;
-        return "M" + f4 + " " + f2 + " A" + f3 + " " + f3 + " 0 1 0 " + (f + f3) + " " + f2 + " A" + f3 + " " + f3
-                + " 0 1 0 " + f4 + " " + f2 + " Z";
+        float left = cx - radius;
+        return "M" + left + " " + cy + " A" + radius + " " + radius + " 0 1 0 " + (cx + radius) + " " + cy + " A" + radius + " " + radius
+                + " 0 1 0 " + left + " " + cy + " Z";
     }
 
     /**
