@@ -18,29 +18,29 @@ public final class ScaledSkewSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        int i = this.kind;
-        float f = this.amount;
-        switch (i) {
+        int kind = this.kind;
+        float amount = this.amount;
+        switch (kind) {
             case 0:
                 // shift the baseline by a fraction of the ascent
-                textPaint.baselineShift += (int) (float) Math.ceil(textPaint.ascent() * f);
+                textPaint.baselineShift += (int) (float) Math.ceil(textPaint.ascent() * amount);
                 return;
             default:
-                textPaint.setTextSkewX(textPaint.getTextSkewX() + f);
+                textPaint.setTextSkewX(textPaint.getTextSkewX() + amount);
                 return;
         }
     }
 
     @Override
     public final void updateMeasureState(TextPaint textPaint) {
-        int i = this.kind;
-        float f = this.amount;
-        switch (i) {
+        int kind = this.kind;
+        float amount = this.amount;
+        switch (kind) {
             case 0:
-                textPaint.baselineShift += (int) (float) Math.ceil(textPaint.ascent() * f);
+                textPaint.baselineShift += (int) (float) Math.ceil(textPaint.ascent() * amount);
                 return;
             default:
-                textPaint.setTextSkewX(textPaint.getTextSkewX() + f);
+                textPaint.setTextSkewX(textPaint.getTextSkewX() + amount);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class StateCallback implements ValueMapper {
             return Unit.INSTANCE;
          default:
             // The event itself is unused. This path assumes holder is non-null.
-            Event e = (Event) value;
+            Event event = (Event) value;
             CallbackHolder target = this.holder;
             ValueMapper listener = this.callback;
             target.callbacks.add(listener);

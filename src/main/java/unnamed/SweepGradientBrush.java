@@ -47,11 +47,11 @@ public final class SweepGradientBrush extends ShaderBrushBase {
         if (this == other) return true;
         if (!(other instanceof SweepGradientBrush)) return false;
 
-        SweepGradientBrush v = (SweepGradientBrush) other;
+        SweepGradientBrush brush = (SweepGradientBrush) other;
         // Equality compares a fixed packed offset first, then the colour and stop lists.
         if (PackedOffset.equalsPacked(9205357640488583168L, 9205357640488583168L)) {
-            if (colors.equals(v.colors) &&
-                    Objects.equals(stops, v.stops)) {
+            if (colors.equals(brush.colors) &&
+                    Objects.equals(stops, brush.stops)) {
                 return true;
             } else {
                 return false;

@@ -28,11 +28,11 @@ public abstract class TextRange {
      * Throws if the text was never assigned.
      */
     public final String getText() {
-        String s = text;
-        if (s == null) {
+        String value = text;
+        if (value == null) {
             Checks.throwUninitialized("text");
             throw null;
         }
-        return s;
+        return value;
     }
 }

@@ -25,7 +25,6 @@ public final class TimeLabelContent implements Action3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
         switch (this.kind) {
             case 0: {
                 ColumnReceiver scope = (ColumnReceiver) first;
@@ -41,8 +40,8 @@ public final class TimeLabelContent implements Action3 {
                     IconView.draw(icon, null, SizeModifiers.size(base, 28.0f), AppColors.accent, composer, 3510, 0);
                     TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).title;
                     long fontSize = ValueBase.sp(58);
-                    String str = this.label;
-                    TextUi.text(str, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 24576, 0, 131054);
+                    String label = this.label;
+                    TextUi.text(label, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 24576, 0, 131054);
                     // The row spaces its children 36 apart, so the unit captions line up under the
                     // time.
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(36.0f, true, new ErrorUtils(0)), MutationPolicies.rowTop, composer, 6);
@@ -65,8 +64,8 @@ public final class TimeLabelContent implements Action3 {
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, modifier);
                     // two colons means the label includes hours
                     int colons = 0;
-                    for (int pos = 0; pos < str.length(); pos++) {
-                        if (str.charAt(pos) == ':') {
+                    for (int pos = 0; pos < label.length(); pos++) {
+                        if (label.charAt(pos) == ':') {
                             colons++;
                         }
                     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 public final class TopArrangement implements VerticalArrangement {
     
     @Override
-    public final void arrange(Density constraints, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         int i = 0;
         int pos = 0;
         for (int size : sizes) {
