@@ -549,30 +549,30 @@ public abstract class StatusUi {
         // The three remembered slots must stay in this order on every composition, since each
         // rememberedValue call reads the next slot.
         Object state = composer.rememberedValue();
-        Object object = Slots.empty;
-        if (state == object) {
+        Object empty = Slots.empty;
+        if (state == empty) {
             state = new Action2Holder(2, null, 1);
             composer.updateRememberedValue(state);
         }
 
-        EffectBlock lifecycleOwner = (EffectBlock) state;
-        Object lifecycle = composer.rememberedValue();
-        if (lifecycle == object) {
-            lifecycle = Composers.stateOf(timeMillis);
-            composer.updateRememberedValue(lifecycle);
+        EffectBlock untilNextDay = (EffectBlock) state;
+        Object timeState = composer.rememberedValue();
+        if (timeState == empty) {
+            timeState = Composers.stateOf(timeMillis);
+            composer.updateRememberedValue(timeState);
         }
 
-        MutableState act = (MutableState) lifecycle;
-        boolean shouldRestart = composer.changedInstance(lifecycleOwner);
+        MutableState time = (MutableState) timeState;
+        boolean shouldRestart = composer.changedInstance(untilNextDay);
         Object effectContent = composer.rememberedValue();
         // The effect is rebuilt when the holder instance changes or on first composition.
-        if (shouldRestart || effectContent == object) {
-            effectContent = new Effect(lifecycleOwner, act, null, 1);
+        if (shouldRestart || effectContent == empty) {
+            effectContent = new Effect(untilNextDay, time, null, 1);
             composer.updateRememberedValue(effectContent);
         }
 
         Arrangements.launchEffect((EffectBlock) effectContent, composer, consume);
-        return ((Number) act.getValue()).longValue();
+        return ((Number) time.getValue()).longValue();
     }
 
     public static final String getStatusText(Status status, Composer composer) {
