@@ -24,16 +24,16 @@ public final class CounterUpdateAction implements ValueMapper {
         switch (actionId) {
             case 0: {
                 boolean forward = ((Boolean) obj).booleanValue();
-                int timeRange = TimeLimitsKt.shiftTimeOfDay(settings.getInt(), forward);
-                return Integer.valueOf(timeRange);
+                int minuteOfDay = TimeLimitsKt.shiftTimeOfDay(settings.getInt(), forward);
+                return Integer.valueOf(minuteOfDay);
             }
             case 1:
                 settings.setInt((Integer) obj);
                 return unit;
             case 2: {
                 boolean forward = ((Boolean) obj).booleanValue();
-                int timeRange = TimeLimitsKt.shiftTimeOfDay(settings.getInt(), forward);
-                return Integer.valueOf(timeRange);
+                int minuteOfDay = TimeLimitsKt.shiftTimeOfDay(settings.getInt(), forward);
+                return Integer.valueOf(minuteOfDay);
             }
             case 3:
                 settings.setInt((Integer) obj);

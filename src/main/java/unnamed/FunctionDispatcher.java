@@ -270,20 +270,20 @@ public final class FunctionDispatcher implements Action2 {
             }
             case 23: {
                 String packageName = (String) first;
-                long longValue = (Long) second;
+                long eventValue = (Long) second;
                 int sentinel = ReelAccessibilityService.companionMarker;
                 packageName.getClass();
                 // This only schedules the job and returns before it runs. Cases 23 and 24 differ
                 // only in the last ReelEventJob argument, 0 or 1.
-                Coroutines.launch(AppScope.INSTANCE, null, null, new ReelEventJob(packageName, longValue, null, 0), 3);
+                Coroutines.launch(AppScope.INSTANCE, null, null, new ReelEventJob(packageName, eventValue, null, 0), 3);
                 return unit;
             }
             case 24: {
                 String packageName = (String) first;
-                long longValue = (Long) second;
+                long eventValue = (Long) second;
                 int sentinel = ReelAccessibilityService.companionMarker;
                 packageName.getClass();
-                Coroutines.launch(AppScope.INSTANCE, null, null, new ReelEventJob(packageName, longValue, null, 1), 3);
+                Coroutines.launch(AppScope.INSTANCE, null, null, new ReelEventJob(packageName, eventValue, null, 1), 3);
                 return unit;
             }
             case 25: {

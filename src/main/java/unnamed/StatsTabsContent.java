@@ -238,7 +238,7 @@ public final class StatsTabsContent implements Action3 {
                     }
                     firstActiveIndex++;
                 }
-                int streakStreak;
+                int streakDays;
                 // Drops leading days with no reels, then walks back from the last day, counting
                 // days at or under streakThreshold until the first day above it. Counts [0, 0, 5,
                 // 3, 2] with threshold 3 trim to [5, 3, 2] and yield a streak of 2.
@@ -256,16 +256,16 @@ public final class StatsTabsContent implements Action3 {
                                 continue;
                             }
                         }
-                        streakStreak = reversed.size();
+                        streakDays = reversed.size();
                         break;
                     }
                 } else {
-                    streakStreak = 0;
+                    streakDays = 0;
                 }
                 IconVector flameIcon = MaterialIconsKt.flame;
                 long streakColor = Palette.primary;
                 String streak = ComposeUtils.stringResource(R.string.stats_streak, composer);
-                String unit = ComposeUtils.pluralResource(R.plurals.days, streakStreak, new Object[]{streakStreak}, composer);
+                String unit = ComposeUtils.pluralResource(R.plurals.days, streakDays, new Object[]{streakDays}, composer);
                 // The streak tile's detail content is remembered under a fixed key, together with
                 // the threshold and streakItems it shows.
                 StreakDetails streakDetails = new StreakDetails(streakThreshold, this.streakItems);
