@@ -596,12 +596,12 @@ public abstract class StatusUi {
         }
 
         boolean isBlocked = status instanceof Blocked;
-        int flags = 32771;
+        int flags = DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_ABBREV_WEEKDAY;
         if (isBlocked) {
             composer.startReplaceGroup(-130721120);
             long until = ((Blocked) status).until;
             // Times on the current day use different formatDateTime flags from other days.
-            int dateFlags = DateUtils.isToday(until) ? 1 : flags;
+            int dateFlags = DateUtils.isToday(until) ? DateUtils.FORMAT_SHOW_TIME : flags;
             Object[] objArr = new Object[1];
             String time = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), until, dateFlags);
             time.getClass();
@@ -614,7 +614,7 @@ public abstract class StatusUi {
         if (status instanceof Scheduled) {
             composer.startReplaceGroup(-130718336);
             long until = ((Scheduled) status).until;
-            int dateFlags = DateUtils.isToday(until) ? 1 : flags;
+            int dateFlags = DateUtils.isToday(until) ? DateUtils.FORMAT_SHOW_TIME : flags;
             Object[] objArr2 = new Object[1];
             String time = DateUtils.formatDateTime((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), until, dateFlags);
             time.getClass();
