@@ -54,7 +54,7 @@ fun LimitsTab() {
 /** The body of the Limits tab (xc0): the blocking switch, the editable limits and the challenge choice. */
 @Composable
 fun LimitsPage(p: xc0) {
-    val composer = b20(currentComposer)
+    val composer = currentComposer
     StatusUi.showStatusChip(p.decision, currentComposer, 0)
     SectionCard {
         SwitchRow(

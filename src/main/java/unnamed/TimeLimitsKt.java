@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.data.Prefs;
@@ -23,9 +25,9 @@ public abstract class TimeLimitsKt {
      * Shows the saved limits next to editable copies held in remembered state. Each copy is
      * rebuilt whenever its saved value changes, so a save elsewhere resets the edit.
      */
-    public static final void LimitsScreen(int changed, b20 composer) {
-        composer.X(-730622897);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void LimitsScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-730622897);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Prefs prefs = AppGraph.getPrefs();
             UsageRepository rules = UsageRepository.INSTANCE;
             final BlockDecision decision = UsageRepository.stateAt(StatusUi.rememberCurrentTime(composer));
@@ -44,99 +46,99 @@ public abstract class TimeLimitsKt {
             final zf challenge = u21.j(challengeKey);
             // Remembered slot: it is created once, on the first pass, with the dialog hidden.
             // Later passes read back the same state object.
-            Object dialogSlot = composer.L();
-            u21 empty = dl.a;
+            Object dialogSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
                 dialogSlot = np0.l(Boolean.FALSE);
-                composer.g0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             final zi0 showDialog = (zi0) dialogSlot;
-            Object confirmSlot = composer.L();
+            Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = np0.l(null);
-                composer.g0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             final zi0 actionToConfirm = (zi0) confirmSlot;
             // Rebuilt when strictMode flips, so the wrapper never acts on a stale mode.
-            boolean strictChanged = composer.g(strictMode);
-            Object guardedSlot = composer.L();
+            boolean strictChanged = composer.changed(strictMode);
+            Object guardedSlot = composer.rememberedValue();
             if (strictChanged || guardedSlot == empty) {
                 guardedSlot = new mc0(strictMode, actionToConfirm);
-                composer.g0(guardedSlot);
+                composer.updateRememberedValue(guardedSlot);
             }
             final g10 guarded = (g10) guardedSlot;
             // Depends on both strictMode and blockEnabled, so a change to either rebuilds the
             // request handler.
-            boolean modesChanged = composer.g(strictMode) | composer.g(blockEnabled);
-            Object requestSlot = composer.L();
+            boolean modesChanged = composer.changed(strictMode) | composer.changed(blockEnabled);
+            Object requestSlot = composer.rememberedValue();
             if (modesChanged || requestSlot == empty) {
                 requestSlot = new vc0(strictMode, blockEnabled, actionToConfirm);
-                composer.g0(requestSlot);
+                composer.updateRememberedValue(requestSlot);
             }
             final k10 request = (k10) requestSlot;
             // A new saved allowedReels replaces the edit state with a fresh copy, dropping any
             // unsaved edit.
-            boolean allowedChanged = composer.d(allowedReels);
-            Object allowedSlot = composer.L();
+            boolean allowedChanged = composer.changed(allowedReels);
+            Object allowedSlot = composer.rememberedValue();
             if (allowedChanged || allowedSlot == empty) {
                 allowedSlot = new sq0(allowedReels);
-                composer.g0(allowedSlot);
+                composer.updateRememberedValue(allowedSlot);
             }
             final sq0 initialAllowed = (sq0) allowedSlot;
-            boolean windowChanged = composer.d(windowMinutes);
-            Object windowSlot = composer.L();
+            boolean windowChanged = composer.changed(windowMinutes);
+            Object windowSlot = composer.rememberedValue();
             if (windowChanged || windowSlot == empty) {
                 windowSlot = new sq0(windowMinutes);
-                composer.g0(windowSlot);
+                composer.updateRememberedValue(windowSlot);
             }
             final sq0 initialWindowMinutes = (sq0) windowSlot;
-            boolean cooldownChanged = composer.d(cooldownMinutes);
-            Object cooldownSlot = composer.L();
+            boolean cooldownChanged = composer.changed(cooldownMinutes);
+            Object cooldownSlot = composer.rememberedValue();
             if (cooldownChanged || cooldownSlot == empty) {
                 cooldownSlot = new sq0(cooldownMinutes);
-                composer.g0(cooldownSlot);
+                composer.updateRememberedValue(cooldownSlot);
             }
             final sq0 initialCooldownMinutes = (sq0) cooldownSlot;
-            boolean goalChanged = composer.d(dailyGoal);
-            Object goalSlot = composer.L();
+            boolean goalChanged = composer.changed(dailyGoal);
+            Object goalSlot = composer.rememberedValue();
             if (goalChanged || goalSlot == empty) {
                 goalSlot = new sq0(dailyGoal);
-                composer.g0(goalSlot);
+                composer.updateRememberedValue(goalSlot);
             }
             final sq0 initialDailyGoal = (sq0) goalSlot;
-            boolean appsChanged = composer.f(freeApps);
-            Object appsSlot = composer.L();
+            boolean appsChanged = composer.changed(freeApps);
+            Object appsSlot = composer.rememberedValue();
             if (appsChanged || appsSlot == empty) {
                 appsSlot = np0.l(freeApps);
-                composer.g0(appsSlot);
+                composer.updateRememberedValue(appsSlot);
             }
             final zi0 initialFreeApps = (zi0) appsSlot;
-            boolean lockChanged = composer.g(lockAtGoal);
-            Object lockSlot = composer.L();
+            boolean lockChanged = composer.changed(lockAtGoal);
+            Object lockSlot = composer.rememberedValue();
             if (lockChanged || lockSlot == empty) {
                 lockSlot = np0.l(Boolean.valueOf(lockAtGoal));
-                composer.g0(lockSlot);
+                composer.updateRememberedValue(lockSlot);
             }
             final zi0 initialLock = (zi0) lockSlot;
-            boolean quietChanged = composer.g(quietHours);
-            Object quietSlot = composer.L();
+            boolean quietChanged = composer.changed(quietHours);
+            Object quietSlot = composer.rememberedValue();
             if (quietChanged || quietSlot == empty) {
                 quietSlot = np0.l(Boolean.valueOf(quietHours));
-                composer.g0(quietSlot);
+                composer.updateRememberedValue(quietSlot);
             }
             final zi0 initialQuietHours = (zi0) quietSlot;
-            boolean quietStartChanged = composer.d(quietStart);
-            Object quietStartSlot = composer.L();
+            boolean quietStartChanged = composer.changed(quietStart);
+            Object quietStartSlot = composer.rememberedValue();
             if (quietStartChanged || quietStartSlot == empty) {
                 quietStartSlot = new sq0(quietStart);
-                composer.g0(quietStartSlot);
+                composer.updateRememberedValue(quietStartSlot);
             }
             final sq0 initialQuietStart = (sq0) quietStartSlot;
-            boolean quietEndChanged = composer.d(quietEnd);
-            Object quietEndSlot = composer.L();
+            boolean quietEndChanged = composer.changed(quietEnd);
+            Object quietEndSlot = composer.rememberedValue();
             if (quietEndChanged || quietEndSlot == empty) {
                 quietEndSlot = new sq0(quietEnd);
-                composer.g0(quietEndSlot);
+                composer.updateRememberedValue(quietEndSlot);
             }
             final sq0 initialQuietEnd = (sq0) quietEndSlot;
             // A disabled goal lock counts as goal 0 and disabled quiet hours as null. Two
@@ -165,18 +167,18 @@ public abstract class TimeLimitsKt {
             final boolean needsConfirm = strictMode && blockEnabled && loosened;
             ix fillMaxSize = u61.c;
             eg0 measurePolicy = wc.c(n2.f, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            qs0 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             vg0 boxModifier = mp.x(composer, fillMaxSize);
             xk.c.getClass();
             ql nodeFactory = wk.b;
-            composer.Z();
+            composer.startReusableNode();
             // A new layout node is emitted only while the composer is inserting; otherwise the
             // existing node is reused and only its properties are re-applied below.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             np0.p(wk.e, composer, measurePolicy);
             np0.p(wk.d, composer, localMap);
@@ -186,10 +188,10 @@ public abstract class TimeLimitsKt {
             np0.p(wk.c, composer, boxModifier);
             StatusUi.showTitledContent(ut0.q(R.string.tab_limits, composer), b01.J(1583202879, new xc0(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 48);
             vg0 barModifier = eo1.M(qm1.d(n2.m), 16.0f);
-            Object enterOffsetSlot = composer.L();
+            Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SwitchFunction(15);
-                composer.g0(enterOffsetSlot);
+                composer.updateRememberedValue(enterOffsetSlot);
             }
             final g10 enterOffset = (g10) enterOffsetSlot;
             s81 defaultSpring = fw.a;
@@ -206,10 +208,10 @@ public abstract class TimeLimitsKt {
             // Enter slides and fades in together; exit mirrors this with its own remembered offset
             // function and the same specs.
             kw enter = slideIn.a(new kw(fadeInData));
-            Object exitOffsetSlot = composer.L();
+            Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SwitchFunction(15);
-                composer.g0(exitOffsetSlot);
+                composer.updateRememberedValue(exitOffsetSlot);
             }
             final g10 exitOffset = (g10) exitOffsetSlot;
             s81 exitSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
@@ -223,68 +225,63 @@ public abstract class TimeLimitsKt {
             hg1 fadeOutData = new hg1(fadeOut, null, null, null, 126);
             // The save bar is visible only while the edits differ from what is saved.
             ox0.b(hasChanges, barModifier, enter, slideOut.a(new ax(fadeOutData)), null, b01.J(-1380125647, new bd0(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 200064);
-            composer.p(true);
+            composer.endNode();
             // Each branch opens its own group key, so the dialog's remembered slots stay separate
             // from the empty branch.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
-                composer.W(916323482);
+                composer.startReplaceGroup(916323482);
                 long containerColor = pe1.b;
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new va(showDialog, 8);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 e4.a((v00) dismissSlot, b01.J(-1481315556, new n8(7, prefs, showDialog), composer), null, b01.J(780257694, new r8(showDialog, 1), composer), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(916839539);
-                composer.p(false);
+                composer.startReplaceGroup(916839539);
+                composer.endReplaceGroup();
             }
             // The confirmation stays on screen for as long as actionToConfirm holds a non-null
             // action.
             v00 pendingAction = (v00) actionToConfirm.getValue();
             if (pendingAction == null) {
-                composer.W(916862726);
-                composer.p(false);
+                composer.startReplaceGroup(916862726);
+                composer.endReplaceGroup();
             } else {
-                composer.W(916862727);
-                Object dismissSlot = composer.L();
+                composer.startReplaceGroup(916862727);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new va(actionToConfirm, 5);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 b01.a((v00) dismissSlot, new wr(3), b01.J(522331141, new qc0(challenge, pendingAction, actionToConfirm, 0), composer), composer, 438);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart that recomposes this screen with the same changed flags.
-        rw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new FunctionDispatcher(changed, 18));
+            scope.updateScope(new FunctionDispatcher(changed, 18));
         }
-    }
-
-    /** LimitsScreen for callers holding the runtime's composer (the tab and its restart). */
-    public static final void LimitsScreen(int changed, Composer composer) {
-        LimitsScreen(changed, new b20(composer));
     }
 
     /**
      * The body is skipped only when the flags show that neither value nor onClick changed.
      */
-    public static final void LimitCard(final int value, final v00 onClick, b20 composer, final int changed) {
-        composer.X(314897232);
-        int flags = (composer.d(value) ? 32 : 16) | changed | (composer.h(onClick) ? 256 : 128);
-        if (composer.O(flags & 1, (flags & 147) != 146)) {
+    public static final void LimitCard(final int value, final v00 onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(314897232);
+        int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             yf0.j(onClick, u61.c(p01.a(), 48.0f), false, k01.a(14.0f), null, fh1.b(1.0f, pe1.d), eo1.c(6.0f, 2), b01.J(-1566200510, new yc0(value), composer), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        rw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new zc0(onClick, value, changed, 0));
+            scope.updateScope(new zc0(onClick, value, changed, 0));
         }
     }
 
@@ -293,23 +290,23 @@ public abstract class TimeLimitsKt {
      * disabled when its target equals the current value, meaning value is already at that end. For
      * example, with the presets and value 240, the higher target is 240, so increase is off.
      */
-    public static final void LimitAdjuster(final String title, final String labelText, final int value, final g10 valueFor, final g10 onDelta, b20 composer, final int changed) {
-        composer.X(-838300828);
-        int flags = changed | (composer.f(title) ? 4 : 2) | (composer.f(labelText) ? 32 : 16) | (composer.d(value) ? 256 : 128) | (composer.h(valueFor) ? 2048 : 1024) | (composer.h(onDelta) ? 16384 : 8192);
-        if (composer.O(flags & 1, (flags & 9363) != 9362)) {
+    public static final void LimitAdjuster(final String title, final String labelText, final int value, final g10 valueFor, final g10 onDelta, Composer composer, final int changed) {
+        composer.startRestartGroup(-838300828);
+        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(labelText) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(valueFor) ? 2048 : 1024) | (composer.changedInstance(onDelta) ? 16384 : 8192);
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             fb verticalAlignment = n2.p;
             o01 rowPolicy = n01.a(lw0.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            qs0 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             sg0 modifierBase = sg0.a;
             vg0 rowModifier = mp.x(composer, modifierBase);
             xk.c.getClass();
             ql nodeFactory = wk.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             g7 setMeasurePolicy = wk.e;
             np0.p(setMeasurePolicy, composer, rowPolicy);
@@ -324,22 +321,22 @@ public abstract class TimeLimitsKt {
             np0.p(setModifier, composer, rowModifier);
             ga0 weight = new ga0(1.0f, true);
             fi columnPolicy = di.a(lw0.b, n2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            qs0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             vg0 columnModifier = mp.x(composer, weight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             np0.p(setMeasurePolicy, composer, columnPolicy);
             np0.p(setLocals, composer, columnLocals);
             bo0.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             np0.p(setModifier, composer, columnModifier);
             StatusUi.showTextWithModifier(title, null, 0, composer, flags & 14, 6);
-            rd1.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oh1) composer.j(qh1.a)).e, composer, (flags >> 3) & 14, 0, 131070);
-            composer.p(true);
+            rd1.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oh1) composer.consume(qh1.a)).e, composer, (flags >> 3) & 14, 0, 131070);
+            composer.endNode();
             int lower = ((Number) valueFor.i(Boolean.FALSE)).intValue();
             int higher = ((Number) valueFor.i(Boolean.TRUE)).intValue();
             t40 decreaseIcon = fz0.z;
@@ -348,12 +345,12 @@ public abstract class TimeLimitsKt {
             int onDeltaFlags = flags & 0xe000;
             // The click lambda is rebuilt when the lower target or onDelta changes, so it never
             // applies an outdated target.
-            boolean decreaseChanged = onDeltaFlags == 16384 | composer.d(lower);
-            Object decreaseSlot = composer.L();
-            u21 empty = dl.a;
+            boolean decreaseChanged = onDeltaFlags == 16384 | composer.changed(lower);
+            Object decreaseSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (decreaseChanged || decreaseSlot == empty) {
                 decreaseSlot = new ak(lower, 1, onDelta);
-                composer.g0(decreaseSlot);
+                composer.updateRememberedValue(decreaseSlot);
             }
             yf0.n(decreaseIcon, decreaseLabel, canDecrease, (v00) decreaseSlot, composer, 6);
             bs0.a(composer, u61.f(modifierBase, 10.0f));
@@ -361,20 +358,20 @@ public abstract class TimeLimitsKt {
             String increaseLabel = ut0.q(R.string.increase, composer);
             boolean canIncrease = higher != value;
             boolean onDeltaChanged = onDeltaFlags == 16384;
-            boolean increaseChanged = composer.d(higher) | onDeltaChanged;
-            Object increaseSlot = composer.L();
+            boolean increaseChanged = composer.changed(higher) | onDeltaChanged;
+            Object increaseSlot = composer.rememberedValue();
             if (increaseChanged || increaseSlot == empty) {
                 increaseSlot = new ak(higher, 2, onDelta);
-                composer.g0(increaseSlot);
+                composer.updateRememberedValue(increaseSlot);
             }
             yf0.n(increaseIcon, increaseLabel, canIncrease, (v00) increaseSlot, composer, 6);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        rw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new e2(title, labelText, value, valueFor, onDelta, changed));
+            scope.updateScope(new e2(title, labelText, value, valueFor, onDelta, changed));
         }
     }
 
@@ -382,25 +379,20 @@ public abstract class TimeLimitsKt {
      * Values under 60 use the minutes plural. From 60 up, whole hours are shown with the remainder
      * dropped, so 90 reads as 1 hour. Zero and negative values take the minutes branch.
      */
-    public static final String formatDuration(int minutes, b20 composer) {
+    public static final String formatDuration(int minutes, Composer composer) {
         if (minutes < 60) {
-            composer.W(-419169507);
+            composer.startReplaceGroup(-419169507);
             String text = ut0.m(R.plurals.minutes, minutes, new Object[]{Integer.valueOf(minutes)}, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             return text;
         }
-        composer.W(-419167355);
+        composer.startReplaceGroup(-419167355);
         Object[] formatArgs = new Object[1];
         int hours = minutes / 60;
         formatArgs[0] = Integer.valueOf(hours);
         String text = ut0.m(R.plurals.hours, hours, formatArgs, composer);
-        composer.p(false);
+        composer.endReplaceGroup();
         return text;
-    }
-
-    /** formatDuration for callers holding the runtime's composer. */
-    public static final String formatDuration(int minutes, Composer composer) {
-        return formatDuration(minutes, new b20(composer));
     }
 
     /**

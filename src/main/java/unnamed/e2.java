@@ -26,7 +26,7 @@ public final class e2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        TimeLimitsKt.LimitAdjuster(title, labelText, value, valueFor, onDelta, new b20(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        TimeLimitsKt.LimitAdjuster(title, labelText, value, valueFor, onDelta, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

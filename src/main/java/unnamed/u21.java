@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * The type of the composer's empty-slot marker (dl.a), which the shrunk build merged with the
- * challenge lookup.
- */
+/** Looks up the strict-mode challenge stored in the challenge pref. */
 public final class u21 {
-    u21() {
+    private u21() {
     }
 
     /** The challenge stored under key; an unknown or missing key falls back to the default, WALK. */

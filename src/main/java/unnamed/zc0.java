@@ -22,7 +22,7 @@ public final class zc0 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        TimeLimitsKt.LimitCard(value, onClick, new b20(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        TimeLimitsKt.LimitCard(value, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
