@@ -25,6 +25,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -65,19 +66,19 @@ fun LimitsPage(p: xc0) {
         }
     }
     SectionCard {
-        val allowed = p.allowedReels.g()
+        val allowed = p.allowedReels.intValue
         TimeLimitsKt.LimitAdjuster(
             stringResource(R.string.limits_allowed), pluralStringResource(R.plurals.reels, allowed, allowed), allowed,
             remember(p.allowedReels) { CounterUpdateAction(p.allowedReels, 4) },
             remember(p.allowedReels) { CounterUpdateAction(p.allowedReels, 5) }, composer, 0,
         )
-        val window = p.windowMinutes.g()
+        val window = p.windowMinutes.intValue
         TimeLimitsKt.LimitAdjuster(
             stringResource(R.string.limits_window), TimeLimitsKt.formatDuration(window, composer), window,
             remember(p.windowMinutes) { CounterUpdateAction(p.windowMinutes, 6) },
             remember(p.windowMinutes) { CounterUpdateAction(p.windowMinutes, 7) }, composer, 0,
         )
-        val cooldown = p.cooldownMinutes.g()
+        val cooldown = p.cooldownMinutes.intValue
         TimeLimitsKt.LimitAdjuster(
             stringResource(R.string.limits_cooldown), TimeLimitsKt.formatDuration(cooldown, composer), cooldown,
             remember(p.cooldownMinutes) { CounterUpdateAction(p.cooldownMinutes, 8) },
@@ -87,13 +88,13 @@ fun LimitsPage(p: xc0) {
     SectionCard {
         val lock = p.lock.value as Boolean
         SwitchRow(
-            stringResource(R.string.limits_goal_lock), pluralStringResource(R.plurals.limits_goal, p.dailyGoal.g(), p.dailyGoal.g()), lock,
+            stringResource(R.string.limits_goal_lock), pluralStringResource(R.plurals.limits_goal, p.dailyGoal.intValue, p.dailyGoal.intValue), lock,
             MaterialIconsKt.target,
         ) { p.lock.value = it }
         if (lock) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (goal in goalPresets) {
-                    TimeLimitsKt.LimitCard(goal, remember(p.dailyGoal, goal) { LimitAction { p.dailyGoal.setInt(goal) } }, composer, 0)
+                    TimeLimitsKt.LimitCard(goal, remember(p.dailyGoal, goal) { LimitAction { p.dailyGoal.intValue = goal } }, composer, 0)
                 }
             }
         }
@@ -104,13 +105,13 @@ fun LimitsPage(p: xc0) {
             p.quietHours.value = it
         }
         if (quiet) {
-            val start = p.quietStart.g()
+            val start = p.quietStart.intValue
             TimeLimitsKt.LimitAdjuster(
                 stringResource(R.string.limits_quiet_start), timeOfDay(start), start,
                 remember(p.quietStart) { CounterUpdateAction(p.quietStart, 0) },
                 remember(p.quietStart) { CounterUpdateAction(p.quietStart, 1) }, composer, 0,
             )
-            val end = p.quietEnd.g()
+            val end = p.quietEnd.intValue
             TimeLimitsKt.LimitAdjuster(
                 stringResource(R.string.limits_quiet_end), timeOfDay(end), end,
                 remember(p.quietEnd) { CounterUpdateAction(p.quietEnd, 2) },
@@ -190,7 +191,7 @@ fun LimitValue(value: Int) {
 
 /** The confirm button of the blocking dialog (n8 kind 7): turns blocking on and closes the dialog. */
 @Composable
-fun ConfirmBlockingButton(prefs: Prefs, showDialog: zi0) {
+fun ConfirmBlockingButton(prefs: Prefs, showDialog: MutableState<Any?>) {
     val turnOn = remember(prefs, showDialog) { ActionTask(9, prefs, showDialog) }
     TextButton(onClick = { turnOn.run() }) {
         Text(stringResource(R.string.limits_turn_on), color = paletteColor(Palette.accent))
@@ -199,7 +200,7 @@ fun ConfirmBlockingButton(prefs: Prefs, showDialog: zi0) {
 
 /** The dismiss button of the blocking dialog (r8 kind 1). */
 @Composable
-fun DismissBlockingButton(showDialog: zi0) {
+fun DismissBlockingButton(showDialog: MutableState<Any?>) {
     val dismiss = remember(showDialog) { va(showDialog, 8) }
     TextButton(onClick = { dismiss.run() }) { Text(stringResource(R.string.cancel)) }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.belsazo.reelguard.R;
@@ -52,13 +53,13 @@ public abstract class TimeLimitsKt {
                 dialogSlot = np0.l(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
             }
-            final zi0 showDialog = (zi0) dialogSlot;
+            final MutableState showDialog = (MutableState) dialogSlot;
             Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = np0.l(null);
                 composer.updateRememberedValue(confirmSlot);
             }
-            final zi0 actionToConfirm = (zi0) confirmSlot;
+            final MutableState actionToConfirm = (MutableState) confirmSlot;
             // Rebuilt when strictMode flips, so the wrapper never acts on a stale mode.
             boolean strictChanged = composer.changed(strictMode);
             Object guardedSlot = composer.rememberedValue();
@@ -81,82 +82,82 @@ public abstract class TimeLimitsKt {
             boolean allowedChanged = composer.changed(allowedReels);
             Object allowedSlot = composer.rememberedValue();
             if (allowedChanged || allowedSlot == empty) {
-                allowedSlot = new sq0(allowedReels);
+                allowedSlot = new IntState(allowedReels);
                 composer.updateRememberedValue(allowedSlot);
             }
-            final sq0 initialAllowed = (sq0) allowedSlot;
+            final IntState initialAllowed = (IntState) allowedSlot;
             boolean windowChanged = composer.changed(windowMinutes);
             Object windowSlot = composer.rememberedValue();
             if (windowChanged || windowSlot == empty) {
-                windowSlot = new sq0(windowMinutes);
+                windowSlot = new IntState(windowMinutes);
                 composer.updateRememberedValue(windowSlot);
             }
-            final sq0 initialWindowMinutes = (sq0) windowSlot;
+            final IntState initialWindowMinutes = (IntState) windowSlot;
             boolean cooldownChanged = composer.changed(cooldownMinutes);
             Object cooldownSlot = composer.rememberedValue();
             if (cooldownChanged || cooldownSlot == empty) {
-                cooldownSlot = new sq0(cooldownMinutes);
+                cooldownSlot = new IntState(cooldownMinutes);
                 composer.updateRememberedValue(cooldownSlot);
             }
-            final sq0 initialCooldownMinutes = (sq0) cooldownSlot;
+            final IntState initialCooldownMinutes = (IntState) cooldownSlot;
             boolean goalChanged = composer.changed(dailyGoal);
             Object goalSlot = composer.rememberedValue();
             if (goalChanged || goalSlot == empty) {
-                goalSlot = new sq0(dailyGoal);
+                goalSlot = new IntState(dailyGoal);
                 composer.updateRememberedValue(goalSlot);
             }
-            final sq0 initialDailyGoal = (sq0) goalSlot;
+            final IntState initialDailyGoal = (IntState) goalSlot;
             boolean appsChanged = composer.changed(freeApps);
             Object appsSlot = composer.rememberedValue();
             if (appsChanged || appsSlot == empty) {
                 appsSlot = np0.l(freeApps);
                 composer.updateRememberedValue(appsSlot);
             }
-            final zi0 initialFreeApps = (zi0) appsSlot;
+            final MutableState initialFreeApps = (MutableState) appsSlot;
             boolean lockChanged = composer.changed(lockAtGoal);
             Object lockSlot = composer.rememberedValue();
             if (lockChanged || lockSlot == empty) {
                 lockSlot = np0.l(Boolean.valueOf(lockAtGoal));
                 composer.updateRememberedValue(lockSlot);
             }
-            final zi0 initialLock = (zi0) lockSlot;
+            final MutableState initialLock = (MutableState) lockSlot;
             boolean quietChanged = composer.changed(quietHours);
             Object quietSlot = composer.rememberedValue();
             if (quietChanged || quietSlot == empty) {
                 quietSlot = np0.l(Boolean.valueOf(quietHours));
                 composer.updateRememberedValue(quietSlot);
             }
-            final zi0 initialQuietHours = (zi0) quietSlot;
+            final MutableState initialQuietHours = (MutableState) quietSlot;
             boolean quietStartChanged = composer.changed(quietStart);
             Object quietStartSlot = composer.rememberedValue();
             if (quietStartChanged || quietStartSlot == empty) {
-                quietStartSlot = new sq0(quietStart);
+                quietStartSlot = new IntState(quietStart);
                 composer.updateRememberedValue(quietStartSlot);
             }
-            final sq0 initialQuietStart = (sq0) quietStartSlot;
+            final IntState initialQuietStart = (IntState) quietStartSlot;
             boolean quietEndChanged = composer.changed(quietEnd);
             Object quietEndSlot = composer.rememberedValue();
             if (quietEndChanged || quietEndSlot == empty) {
-                quietEndSlot = new sq0(quietEnd);
+                quietEndSlot = new IntState(quietEnd);
                 composer.updateRememberedValue(quietEndSlot);
             }
-            final sq0 initialQuietEnd = (sq0) quietEndSlot;
+            final IntState initialQuietEnd = (IntState) quietEndSlot;
             // A disabled goal lock counts as goal 0 and disabled quiet hours as null. Two
             // snapshots with a feature off therefore compare equal whatever numbers are stored
             // behind the toggle.
             int currentGoal = lockAtGoal ? dailyGoal : 0;
             hq0 currentQuiet = quietHours ? new hq0(Integer.valueOf(quietStart), Integer.valueOf(quietEnd)) : null;
             kc0 current = new kc0(allowedReels, windowMinutes, cooldownMinutes, freeApps, currentGoal, currentQuiet);
-            int editedAllowed = initialAllowed.g();
-            int editedWindow = initialWindowMinutes.g();
-            int editedCooldown = initialCooldownMinutes.g();
+            int editedAllowed = initialAllowed.getIntValue();
+            int editedWindow = initialWindowMinutes.getIntValue();
+            int editedCooldown = initialCooldownMinutes.getIntValue();
             Set editedApps = (Set) initialFreeApps.getValue();
-            int editedGoal = ((Boolean) initialLock.getValue()).booleanValue() ? initialDailyGoal.g() : 0;
-            hq0 editedQuiet = ((Boolean) initialQuietHours.getValue()).booleanValue() ? new hq0(Integer.valueOf(initialQuietStart.g()), Integer.valueOf(initialQuietEnd.g())) : null;
+            int editedGoal = ((Boolean) initialLock.getValue()).booleanValue() ? initialDailyGoal.getIntValue() : 0;
+            hq0 editedQuiet = ((Boolean) initialQuietHours.getValue()).booleanValue() ? new hq0(Integer.valueOf(initialQuietStart.getIntValue()), Integer.valueOf(initialQuietEnd.getIntValue())) : null;
             // The raw goal and quiet times are compared as well, because kc0 drops them while
             // their toggle is off. For example, with the lock off and dailyGoal 30 edited to 60,
             // both snapshots carry goal 0 but 60 != 30 still flags a change.
-            final boolean hasChanges = !new kc0(editedAllowed, editedWindow, editedCooldown, editedApps, editedGoal, editedQuiet).equals(current) || initialDailyGoal.g() != dailyGoal || initialQuietStart.g() != quietStart || initialQuietEnd.g() != quietEnd;
+            final boolean hasChanges = !new kc0(editedAllowed, editedWindow, editedCooldown, editedApps, editedGoal, editedQuiet).equals(current) || initialDailyGoal.getIntValue() != dailyGoal || initialQuietStart.getIntValue() != quietStart || initialQuietEnd.getIntValue() != quietEnd;
             // true when the edited settings are looser than the saved ones
             final boolean loosened = !(editedAllowed <= allowedReels && editedWindow >= windowMinutes && editedCooldown >= cooldownMinutes && freeApps.containsAll((Collection) editedApps) && (currentGoal <= 0 || (editedGoal != 0 && editedGoal <= currentGoal)) && (currentQuiet == null || q70.l(editedQuiet, currentQuiet)));
             // Confirmation is needed only when strict mode and blocking are both on and the edit

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs an action, or in strict mode parks it in actionToConfirm, where the challenge dialog waits
  * for the challenge before running it.
  */
 public final class mc0 implements g10 {
     public final boolean strictMode;
-    public final zi0 actionToConfirm;
+    public final MutableState<Object> actionToConfirm;
 
-    public mc0(boolean strictMode, zi0 actionToConfirm) {
+    public mc0(boolean strictMode, MutableState<Object> actionToConfirm) {
         this.strictMode = strictMode;
         this.actionToConfirm = actionToConfirm;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.belsazo.reelguard.data.Prefs;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class n8 implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final Prefs prefs;
-    public final zi0 showDialog;
+    public final MutableState<Object> showDialog;
 
-    public n8(int kind, Prefs prefs, zi0 showDialog) {
+    public n8(int kind, Prefs prefs, MutableState<Object> showDialog) {
         this.kind = kind;
         this.prefs = prefs;
         this.showDialog = showDialog;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class qc0 implements Function2<Composer, Integer, Unit> {
     public final zf challenge;
     public final v00 pending;
-    public final zi0 actionToConfirm;
+    public final MutableState<Object> actionToConfirm;
     public final int kind;
 
-    public qc0(zf challenge, v00 pending, zi0 actionToConfirm, int kind) {
+    public qc0(zf challenge, v00 pending, MutableState<Object> actionToConfirm, int kind) {
         this.challenge = challenge;
         this.pending = pending;
         this.actionToConfirm = actionToConfirm;

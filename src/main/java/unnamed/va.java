@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Closes a dialog of the Limits tab: kind 8 hides the blocking confirmation (showDialog false),
  * kind 5 drops the action waiting for the challenge.
  */
 public final class va implements v00 {
-    public final zi0 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public va(zi0 state, int kind) {
+    public va(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

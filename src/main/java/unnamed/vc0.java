@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs an action that may loosen a limit. Only with strict mode and blocking both on does a
  * loosening action wait in actionToConfirm for the challenge; anything else runs at once.
@@ -7,9 +9,9 @@ package unnamed;
 public final class vc0 implements k10 {
     public final boolean strictMode;
     public final boolean blockEnabled;
-    public final zi0 actionToConfirm;
+    public final MutableState<Object> actionToConfirm;
 
-    public vc0(boolean strictMode, boolean blockEnabled, zi0 actionToConfirm) {
+    public vc0(boolean strictMode, boolean blockEnabled, MutableState<Object> actionToConfirm) {
         this.strictMode = strictMode;
         this.blockEnabled = blockEnabled;
         this.actionToConfirm = actionToConfirm;

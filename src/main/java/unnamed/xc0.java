@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.belsazo.reelguard.data.Prefs;
 
@@ -14,26 +15,27 @@ import kotlin.jvm.functions.Function3;
 public final class xc0 implements Function3<Object, Composer, Integer, Unit> {
     public final boolean blockEnabled;
     public final boolean hasChanges;
-    public final sq0 allowedReels;
-    public final sq0 windowMinutes;
-    public final sq0 cooldownMinutes;
+    public final IntState allowedReels;
+    public final IntState windowMinutes;
+    public final IntState cooldownMinutes;
     public final g10 guarded;
     public final Prefs prefs;
     public final BlockDecision decision;
-    public final zi0 showDialog;
-    public final zi0 freeApps;
+    public final MutableState<Object> showDialog;
+    public final MutableState<Object> freeApps;
     public final boolean strictMode;
     public final zf challenge;
     public final k10 request;
-    public final zi0 lock;
-    public final sq0 dailyGoal;
-    public final zi0 quietHours;
-    public final sq0 quietStart;
-    public final sq0 quietEnd;
+    public final MutableState<Object> lock;
+    public final IntState dailyGoal;
+    public final MutableState<Object> quietHours;
+    public final IntState quietStart;
+    public final IntState quietEnd;
 
-    public xc0(boolean blockEnabled, boolean hasChanges, sq0 allowedReels, sq0 windowMinutes, sq0 cooldownMinutes, g10 guarded,
-            Prefs prefs, BlockDecision decision, zi0 showDialog, zi0 freeApps, boolean strictMode, zf challenge, k10 request,
-            zi0 lock, sq0 dailyGoal, zi0 quietHours, sq0 quietStart, sq0 quietEnd) {
+    public xc0(boolean blockEnabled, boolean hasChanges, IntState allowedReels, IntState windowMinutes, IntState cooldownMinutes,
+            g10 guarded, Prefs prefs, BlockDecision decision, MutableState<Object> showDialog, MutableState<Object> freeApps,
+            boolean strictMode, zf challenge, k10 request, MutableState<Object> lock, IntState dailyGoal,
+            MutableState<Object> quietHours, IntState quietStart, IntState quietEnd) {
         this.blockEnabled = blockEnabled;
         this.hasChanges = hasChanges;
         this.allowedReels = allowedReels;
