@@ -4,6 +4,6 @@ package unnamed
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class ew(private val offset: g10, private val kind: Int) : (IntSize) -> IntOffset {
-    override fun invoke(size: IntSize): IntOffset = IntOffset(0, (offset.i(size.height) as Number).toInt())
+class ew(private val offset: (Any?) -> Any?, private val kind: Int) : (IntSize) -> IntOffset {
+    override fun invoke(size: IntSize): IntOffset = IntOffset(0, (offset(size.height) as Number).toInt())
 }

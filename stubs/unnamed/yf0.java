@@ -22,7 +22,7 @@ public final class yf0 {
                 defaults);
     }
 
-    public static void n(t40 icon, String contentDescription, boolean enabled, v00 onClick, Composer composer, int changed) {
+    public static void n(t40 icon, String contentDescription, boolean enabled, Action onClick, Composer composer, int changed) {
         LimitsPageKt.RoundIconButton(icon.vector, contentDescription, enabled, onClick, composer, changed);
     }
 }

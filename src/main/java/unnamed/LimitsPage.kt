@@ -62,7 +62,7 @@ fun LimitsPage(p: xc0) {
             stringResource(R.string.limits_blocking), stringResource(R.string.limits_blocking_sub), p.blockEnabled, MaterialIconsKt.shield,
         ) { on ->
             // Turning blocking on asks first; turning it off is a loosening that strict mode guards.
-            if (on) p.showDialog.value = true else p.guarded.i(LimitAction { p.prefs.setBlockEnabled(false) })
+            if (on) p.showDialog.value = true else p.guarded(LimitAction { p.prefs.setBlockEnabled(false) })
         }
     }
     SectionCard {
@@ -252,6 +252,6 @@ fun timeOfDay(minuteOfDay: Int): String {
 
 
 /** An action the Limits tab parks or runs. */
-class LimitAction(private val block: () -> Unit) : v00 {
+class LimitAction(private val block: () -> Unit) : Action {
     override fun run(): Any? = block()
 }

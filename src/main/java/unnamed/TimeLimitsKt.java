@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class TimeLimitsKt {
     /**
      * Must stay in ascending order, because findAdjacentPreset scans forward for the next larger
@@ -67,7 +70,7 @@ public abstract class TimeLimitsKt {
                 guardedSlot = new mc0(strictMode, actionToConfirm);
                 composer.updateRememberedValue(guardedSlot);
             }
-            final g10 guarded = (g10) guardedSlot;
+            final Function1 guarded = (Function1) guardedSlot;
             // Depends on both strictMode and blockEnabled, so a change to either rebuilds the
             // request handler.
             boolean modesChanged = composer.changed(strictMode) | composer.changed(blockEnabled);
@@ -76,7 +79,7 @@ public abstract class TimeLimitsKt {
                 requestSlot = new vc0(strictMode, blockEnabled, actionToConfirm);
                 composer.updateRememberedValue(requestSlot);
             }
-            final k10 request = (k10) requestSlot;
+            final Function2 request = (Function2) requestSlot;
             // A new saved allowedReels replaces the edit state with a fresh copy, dropping any
             // unsaved edit.
             boolean allowedChanged = composer.changed(allowedReels);
@@ -194,7 +197,7 @@ public abstract class TimeLimitsKt {
                 enterOffsetSlot = new SwitchFunction(15);
                 composer.updateRememberedValue(enterOffsetSlot);
             }
-            final g10 enterOffset = (g10) enterOffsetSlot;
+            final Function1 enterOffset = (Function1) enterOffsetSlot;
             s81 defaultSpring = fw.a;
             LinkedHashMap visibilityThresholds = ak1.a;
             s81 enterSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
@@ -214,7 +217,7 @@ public abstract class TimeLimitsKt {
                 exitOffsetSlot = new SwitchFunction(15);
                 composer.updateRememberedValue(exitOffsetSlot);
             }
-            final g10 exitOffset = (g10) exitOffsetSlot;
+            final Function1 exitOffset = (Function1) exitOffsetSlot;
             s81 exitSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
             ew exitSlide = new ew(exitOffset, 1);
             Object noExit = ax.b;
@@ -237,7 +240,7 @@ public abstract class TimeLimitsKt {
                     dismissSlot = new va(showDialog, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                e4.a((v00) dismissSlot, b01.J(-1481315556, new n8(7, prefs, showDialog), composer), null, b01.J(780257694, new r8(showDialog, 1), composer), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
+                e4.a((Action) dismissSlot, b01.J(-1481315556, new n8(7, prefs, showDialog), composer), null, b01.J(780257694, new r8(showDialog, 1), composer), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(916839539);
@@ -245,7 +248,7 @@ public abstract class TimeLimitsKt {
             }
             // The confirmation stays on screen for as long as actionToConfirm holds a non-null
             // action.
-            v00 pendingAction = (v00) actionToConfirm.getValue();
+            Action pendingAction = (Action) actionToConfirm.getValue();
             if (pendingAction == null) {
                 composer.startReplaceGroup(916862726);
                 composer.endReplaceGroup();
@@ -256,7 +259,7 @@ public abstract class TimeLimitsKt {
                     dismissSlot = new va(actionToConfirm, 5);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                b01.a((v00) dismissSlot, new wr(3), b01.J(522331141, new qc0(challenge, pendingAction, actionToConfirm, 0), composer), composer, 438);
+                b01.a((Action) dismissSlot, new wr(3), b01.J(522331141, new qc0(challenge, pendingAction, actionToConfirm, 0), composer), composer, 438);
                 composer.endReplaceGroup();
             }
         } else {
@@ -272,7 +275,7 @@ public abstract class TimeLimitsKt {
     /**
      * The body is skipped only when the flags show that neither value nor onClick changed.
      */
-    public static final void LimitCard(final int value, final v00 onClick, Composer composer, final int changed) {
+    public static final void LimitCard(final int value, final Action onClick, Composer composer, final int changed) {
         composer.startRestartGroup(314897232);
         int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
@@ -291,7 +294,7 @@ public abstract class TimeLimitsKt {
      * disabled when its target equals the current value, meaning value is already at that end. For
      * example, with the presets and value 240, the higher target is 240, so increase is off.
      */
-    public static final void LimitAdjuster(final String title, final String labelText, final int value, final g10 valueFor, final g10 onDelta, Composer composer, final int changed) {
+    public static final void LimitAdjuster(final String title, final String labelText, final int value, final Function1 valueFor, final Function1 onDelta, Composer composer, final int changed) {
         composer.startRestartGroup(-838300828);
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(labelText) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(valueFor) ? 2048 : 1024) | (composer.changedInstance(onDelta) ? 16384 : 8192);
         if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
@@ -338,8 +341,8 @@ public abstract class TimeLimitsKt {
             StatusUi.showTextWithModifier(title, null, 0, composer, flags & 14, 6);
             rd1.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oh1) composer.consume(qh1.a)).e, composer, (flags >> 3) & 14, 0, 131070);
             composer.endNode();
-            int lower = ((Number) valueFor.i(Boolean.FALSE)).intValue();
-            int higher = ((Number) valueFor.i(Boolean.TRUE)).intValue();
+            int lower = ((Number) valueFor.invoke(Boolean.FALSE)).intValue();
+            int higher = ((Number) valueFor.invoke(Boolean.TRUE)).intValue();
             t40 decreaseIcon = fz0.z;
             String decreaseLabel = ut0.q(R.string.decrease, composer);
             boolean canDecrease = lower != value;
@@ -353,7 +356,7 @@ public abstract class TimeLimitsKt {
                 decreaseSlot = new ak(lower, 1, onDelta);
                 composer.updateRememberedValue(decreaseSlot);
             }
-            yf0.n(decreaseIcon, decreaseLabel, canDecrease, (v00) decreaseSlot, composer, 6);
+            yf0.n(decreaseIcon, decreaseLabel, canDecrease, (Action) decreaseSlot, composer, 6);
             bs0.a(composer, u61.f(modifierBase, 10.0f));
             t40 increaseIcon = fz0.y;
             String increaseLabel = ut0.q(R.string.increase, composer);
@@ -365,7 +368,7 @@ public abstract class TimeLimitsKt {
                 increaseSlot = new ak(higher, 2, onDelta);
                 composer.updateRememberedValue(increaseSlot);
             }
-            yf0.n(increaseIcon, increaseLabel, canIncrease, (v00) increaseSlot, composer, 6);
+            yf0.n(increaseIcon, increaseLabel, canIncrease, (Action) increaseSlot, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

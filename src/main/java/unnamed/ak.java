@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A stepper button's click: hands the target it was built with to onDelta. Kind 1 is the decrease
  * button, kind 2 the increase button.
  */
-public final class ak implements v00 {
+public final class ak implements Action {
     public final int target;
     public final int kind;
-    public final g10 onDelta;
+    public final Function1 onDelta;
 
-    public ak(int target, int kind, g10 onDelta) {
+    public ak(int target, int kind, Function1 onDelta) {
         this.target = target;
         this.kind = kind;
         this.onDelta = onDelta;
@@ -17,7 +19,7 @@ public final class ak implements v00 {
 
     @Override
     public Object run() {
-        onDelta.i(Integer.valueOf(target));
+        onDelta.invoke(Integer.valueOf(target));
         return kotlin.Unit.INSTANCE;
     }
 }

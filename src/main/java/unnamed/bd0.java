@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class bd0 implements Function3<Object, Composer, Integer, Unit> {
     public final boolean needsConfirm;
-    public final k10 request;
+    public final Function2 request;
     public final boolean loosened;
     public final Prefs prefs;
     public final IntState allowedReels;
@@ -30,7 +31,7 @@ public final class bd0 implements Function3<Object, Composer, Integer, Unit> {
     public final IntState quietStart;
     public final IntState quietEnd;
 
-    public bd0(boolean needsConfirm, k10 request, boolean loosened, Prefs prefs, IntState allowedReels, IntState windowMinutes,
+    public bd0(boolean needsConfirm, Function2 request, boolean loosened, Prefs prefs, IntState allowedReels, IntState windowMinutes,
             IntState cooldownMinutes, IntState dailyGoal, MutableState<Object> freeApps, MutableState<Object> lock,
             MutableState<Object> quietHours, IntState quietStart, IntState quietEnd) {
         this.needsConfirm = needsConfirm;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts TimeLimitsKt.LimitAdjuster with the arguments and flags of its last run. */
@@ -11,11 +12,11 @@ public final class e2 implements Function2<Composer, Integer, Unit> {
     public final String title;
     public final String labelText;
     public final int value;
-    public final g10 valueFor;
-    public final g10 onDelta;
+    public final Function1 valueFor;
+    public final Function1 onDelta;
     public final int changed;
 
-    public e2(String title, String labelText, int value, g10 valueFor, g10 onDelta, int changed) {
+    public e2(String title, String labelText, int value, Function1 valueFor, Function1 onDelta, int changed) {
         this.title = title;
         this.labelText = labelText;
         this.value = value;

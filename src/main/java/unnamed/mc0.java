@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs an action, or in strict mode parks it in actionToConfirm, where the challenge dialog waits
  * for the challenge before running it.
  */
-public final class mc0 implements g10 {
+public final class mc0 implements Function1<Object, Object> {
     public final boolean strictMode;
     public final MutableState<Object> actionToConfirm;
 

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class qc0 implements Function2<Composer, Integer, Unit> {
     public final zf challenge;
-    public final v00 pending;
+    public final Action pending;
     public final MutableState<Object> actionToConfirm;
     public final int kind;
 
-    public qc0(zf challenge, v00 pending, MutableState<Object> actionToConfirm, int kind) {
+    public qc0(zf challenge, Action pending, MutableState<Object> actionToConfirm, int kind) {
         this.challenge = challenge;
         this.pending = pending;
         this.actionToConfirm = actionToConfirm;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Closes a dialog of the Limits tab: kind 8 hides the blocking confirmation (showDialog false),
  * kind 5 drops the action waiting for the challenge.
  */
-public final class va implements v00 {
+public final class va implements Action {
     public final MutableState<Object> state;
     public final int kind;
 

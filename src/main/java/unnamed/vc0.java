@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs an action that may loosen a limit. Only with strict mode and blocking both on does a
  * loosening action wait in actionToConfirm for the challenge; anything else runs at once.
  */
-public final class vc0 implements k10 {
+public final class vc0 implements Function2<Object, Object, Object> {
     public final boolean strictMode;
     public final boolean blockEnabled;
     public final MutableState<Object> actionToConfirm;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import com.belsazo.reelguard.data.Prefs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,14 +20,14 @@ public final class xc0 implements Function3<Object, Composer, Integer, Unit> {
     public final IntState allowedReels;
     public final IntState windowMinutes;
     public final IntState cooldownMinutes;
-    public final g10 guarded;
+    public final Function1 guarded;
     public final Prefs prefs;
     public final BlockDecision decision;
     public final MutableState<Object> showDialog;
     public final MutableState<Object> freeApps;
     public final boolean strictMode;
     public final zf challenge;
-    public final k10 request;
+    public final Function2 request;
     public final MutableState<Object> lock;
     public final IntState dailyGoal;
     public final MutableState<Object> quietHours;
@@ -33,8 +35,8 @@ public final class xc0 implements Function3<Object, Composer, Integer, Unit> {
     public final IntState quietEnd;
 
     public xc0(boolean blockEnabled, boolean hasChanges, IntState allowedReels, IntState windowMinutes, IntState cooldownMinutes,
-            g10 guarded, Prefs prefs, BlockDecision decision, MutableState<Object> showDialog, MutableState<Object> freeApps,
-            boolean strictMode, zf challenge, k10 request, MutableState<Object> lock, IntState dailyGoal,
+            Function1 guarded, Prefs prefs, BlockDecision decision, MutableState<Object> showDialog, MutableState<Object> freeApps,
+            boolean strictMode, zf challenge, Function2 request, MutableState<Object> lock, IntState dailyGoal,
             MutableState<Object> quietHours, IntState quietStart, IntState quietEnd) {
         this.blockEnabled = blockEnabled;
         this.hasChanges = hasChanges;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts TimeLimitsKt.LimitCard with the arguments and flags of its last run. */
 public final class zc0 implements Function2<Composer, Integer, Unit> {
-    public final v00 onClick;
+    public final Action onClick;
     public final int value;
     public final int changed;
     public final int kind;
 
-    public zc0(v00 onClick, int value, int changed, int kind) {
+    public zc0(Action onClick, int value, int changed, int kind) {
         this.onClick = onClick;
         this.value = value;
         this.changed = changed;
