@@ -52,9 +52,9 @@ fun LimitsTab() {
     TimeLimitsKt.LimitsScreen(1, currentComposer)
 }
 
-/** The body of the Limits tab (xc0): the blocking switch, the editable limits and the challenge choice. */
+/** The body of the Limits tab (LimitsPageContent): the blocking switch, the editable limits and the challenge choice. */
 @Composable
-fun LimitsPage(p: xc0) {
+fun LimitsPage(p: LimitsPageContent) {
     val composer = currentComposer
     StatusUi.showStatusChip(p.decision, currentComposer, 0)
     SectionCard {
@@ -136,7 +136,7 @@ fun LimitsPage(p: xc0) {
     SectionCard {
         SectionTitle(stringResource(R.string.limits_challenge))
         StatusUi.showTextWithModifier(stringResource(R.string.limits_challenge_sub), null, 0, currentComposer, 0, 6)
-        for (challenge in zf.values()) {
+        for (challenge in Challenge.values()) {
             val selected = challenge == p.challenge
             Row(
                 Modifier.fillMaxWidth()
@@ -156,9 +156,9 @@ fun LimitsPage(p: xc0) {
     Spacer(Modifier.height(72.dp))
 }
 
-/** The save bar (bd0): Cancel drops the edits, Save writes them, first asking for the challenge when they loosen a limit. */
+/** The save bar (SaveBarContent): Cancel drops the edits, Save writes them, first asking for the challenge when they loosen a limit. */
 @Composable
-fun SaveBar(p: bd0) {
+fun SaveBar(p: SaveBarContent) {
     Surface(
         shape = RoundedCornerShape(18.dp), color = paletteColor(Palette.inactive), shadowElevation = 6.dp,
         border = BorderStroke(1.dp, paletteColor(Palette.outline)), modifier = Modifier.fillMaxWidth(),
@@ -183,13 +183,13 @@ fun SaveBar(p: bd0) {
     }
 }
 
-/** The value shown on a limit card (yc0). */
+/** The value shown on a limit card (LimitValueContent). */
 @Composable
 fun LimitValue(value: Int) {
     Text(value.toString(), fontWeight = FontWeight.Bold)
 }
 
-/** The confirm button of the blocking dialog (n8 kind 7): turns blocking on and closes the dialog. */
+/** The confirm button of the blocking dialog (ConfirmBlockingButtonContent): turns blocking on and closes the dialog. */
 @Composable
 fun ConfirmBlockingButton(prefs: Prefs, showDialog: MutableState<Any?>) {
     val turnOn = remember(prefs, showDialog) { ActionTask(9, prefs, showDialog) }
@@ -198,10 +198,10 @@ fun ConfirmBlockingButton(prefs: Prefs, showDialog: MutableState<Any?>) {
     }
 }
 
-/** The dismiss button of the blocking dialog (r8 kind 1). */
+/** The dismiss button of the blocking dialog (DismissBlockingButtonContent). */
 @Composable
 fun DismissBlockingButton(showDialog: MutableState<Any?>) {
-    val dismiss = remember(showDialog) { va(showDialog, 8) }
+    val dismiss = remember(showDialog) { DialogDismissAction(showDialog, 8) }
     TextButton(onClick = { dismiss.run() }) { Text(stringResource(R.string.cancel)) }
 }
 

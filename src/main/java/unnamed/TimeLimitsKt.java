@@ -47,7 +47,7 @@ public abstract class TimeLimitsKt {
             final int quietStart = prefs.getQuietStart2();
             final int quietEnd = prefs.getQuietEnd2();
             String challengeKey = (String) prefs.challenge.p(Prefs.delegates[5]);
-            final zf challenge = u21.j(challengeKey);
+            final Challenge challenge = ChallengeLookup.forKey(challengeKey);
             // Remembered slot: it is created once, on the first pass, with the dialog hidden.
             // Later passes read back the same state object.
             Object dialogSlot = composer.rememberedValue();
@@ -67,7 +67,7 @@ public abstract class TimeLimitsKt {
             boolean strictChanged = composer.changed(strictMode);
             Object guardedSlot = composer.rememberedValue();
             if (strictChanged || guardedSlot == empty) {
-                guardedSlot = new mc0(strictMode, actionToConfirm);
+                guardedSlot = new StrictModeGuard(strictMode, actionToConfirm);
                 composer.updateRememberedValue(guardedSlot);
             }
             final Function1 guarded = (Function1) guardedSlot;
@@ -76,7 +76,7 @@ public abstract class TimeLimitsKt {
             boolean modesChanged = composer.changed(strictMode) | composer.changed(blockEnabled);
             Object requestSlot = composer.rememberedValue();
             if (modesChanged || requestSlot == empty) {
-                requestSlot = new vc0(strictMode, blockEnabled, actionToConfirm);
+                requestSlot = new LimitChangeRequest(strictMode, blockEnabled, actionToConfirm);
                 composer.updateRememberedValue(requestSlot);
             }
             final Function2 request = (Function2) requestSlot;
@@ -150,17 +150,17 @@ public abstract class TimeLimitsKt {
             // behind the toggle.
             int currentGoal = lockAtGoal ? dailyGoal : 0;
             hq0 currentQuiet = quietHours ? new hq0(Integer.valueOf(quietStart), Integer.valueOf(quietEnd)) : null;
-            kc0 current = new kc0(allowedReels, windowMinutes, cooldownMinutes, freeApps, currentGoal, currentQuiet);
+            LimitsSnapshot current = new LimitsSnapshot(allowedReels, windowMinutes, cooldownMinutes, freeApps, currentGoal, currentQuiet);
             int editedAllowed = initialAllowed.getIntValue();
             int editedWindow = initialWindowMinutes.getIntValue();
             int editedCooldown = initialCooldownMinutes.getIntValue();
             Set editedApps = (Set) initialFreeApps.getValue();
             int editedGoal = ((Boolean) initialLock.getValue()).booleanValue() ? initialDailyGoal.getIntValue() : 0;
             hq0 editedQuiet = ((Boolean) initialQuietHours.getValue()).booleanValue() ? new hq0(Integer.valueOf(initialQuietStart.getIntValue()), Integer.valueOf(initialQuietEnd.getIntValue())) : null;
-            // The raw goal and quiet times are compared as well, because kc0 drops them while
+            // The raw goal and quiet times are compared as well, because LimitsSnapshot drops them while
             // their toggle is off. For example, with the lock off and dailyGoal 30 edited to 60,
             // both snapshots carry goal 0 but 60 != 30 still flags a change.
-            final boolean hasChanges = !new kc0(editedAllowed, editedWindow, editedCooldown, editedApps, editedGoal, editedQuiet).equals(current) || initialDailyGoal.getIntValue() != dailyGoal || initialQuietStart.getIntValue() != quietStart || initialQuietEnd.getIntValue() != quietEnd;
+            final boolean hasChanges = !new LimitsSnapshot(editedAllowed, editedWindow, editedCooldown, editedApps, editedGoal, editedQuiet).equals(current) || initialDailyGoal.getIntValue() != dailyGoal || initialQuietStart.getIntValue() != quietStart || initialQuietEnd.getIntValue() != quietEnd;
             // true when the edited settings are looser than the saved ones
             final boolean loosened = !(editedAllowed <= allowedReels && editedWindow >= windowMinutes && editedCooldown >= cooldownMinutes && freeApps.containsAll((Collection) editedApps) && (currentGoal <= 0 || (editedGoal != 0 && editedGoal <= currentGoal)) && (currentQuiet == null || q70.l(editedQuiet, currentQuiet)));
             // Confirmation is needed only when strict mode and blocking are both on and the edit
@@ -190,7 +190,7 @@ public abstract class TimeLimitsKt {
             np0.p(wk.f, composer, keyHash);
             np0.m(composer, wk.g);
             np0.p(wk.c, composer, boxModifier);
-            StatusUi.showTitledContent(ut0.q(R.string.tab_limits, composer), b01.J(1583202879, new xc0(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 48);
+            StatusUi.showTitledContent(ut0.q(R.string.tab_limits, composer), b01.J(1583202879, new LimitsPageContent(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 48);
             vg0 barModifier = eo1.M(qm1.d(n2.m), 16.0f);
             Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
@@ -228,7 +228,7 @@ public abstract class TimeLimitsKt {
             dx fadeOut = new dx(fadeOutSpec);
             hg1 fadeOutData = new hg1(fadeOut, null, null, null, 126);
             // The save bar is visible only while the edits differ from what is saved.
-            ox0.b(hasChanges, barModifier, enter, slideOut.a(new ax(fadeOutData)), null, b01.J(-1380125647, new bd0(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 200064);
+            ox0.b(hasChanges, barModifier, enter, slideOut.a(new ax(fadeOutData)), null, b01.J(-1380125647, new SaveBarContent(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 200064);
             composer.endNode();
             // Each branch opens its own group key, so the dialog's remembered slots stay separate
             // from the empty branch.
@@ -237,10 +237,10 @@ public abstract class TimeLimitsKt {
                 long containerColor = pe1.b;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new va(showDialog, 8);
+                    dismissSlot = new DialogDismissAction(showDialog, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                e4.a((Action) dismissSlot, b01.J(-1481315556, new n8(7, prefs, showDialog), composer), null, b01.J(780257694, new r8(showDialog, 1), composer), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
+                e4.a((Action) dismissSlot, b01.J(-1481315556, new ConfirmBlockingButtonContent(prefs, showDialog), composer), null, b01.J(780257694, new DismissBlockingButtonContent(showDialog), composer), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(916839539);
@@ -256,10 +256,10 @@ public abstract class TimeLimitsKt {
                 composer.startReplaceGroup(916862727);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new va(actionToConfirm, 5);
+                    dismissSlot = new DialogDismissAction(actionToConfirm, 5);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                b01.a((Action) dismissSlot, new wr(3), b01.J(522331141, new qc0(challenge, pendingAction, actionToConfirm, 0), composer), composer, 438);
+                b01.a((Action) dismissSlot, new wr(3), b01.J(522331141, new ChallengeDialogContent(challenge, pendingAction, actionToConfirm), composer), composer, 438);
                 composer.endReplaceGroup();
             }
         } else {
@@ -279,13 +279,13 @@ public abstract class TimeLimitsKt {
         composer.startRestartGroup(314897232);
         int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            yf0.j(onClick, u61.c(p01.a(), 48.0f), false, k01.a(14.0f), null, fh1.b(1.0f, pe1.d), eo1.c(6.0f, 2), b01.J(-1566200510, new yc0(value), composer), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
+            yf0.j(onClick, u61.c(p01.a(), 48.0f), false, k01.a(14.0f), null, fh1.b(1.0f, pe1.d), eo1.c(6.0f, 2), b01.J(-1566200510, new LimitValueContent(value), composer), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zc0(onClick, value, changed, 0));
+            scope.updateScope(new LimitCardRestart(onClick, value, changed));
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class TimeLimitsKt {
             Object decreaseSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (decreaseChanged || decreaseSlot == empty) {
-                decreaseSlot = new ak(lower, 1, onDelta);
+                decreaseSlot = new StepButtonClick(lower, onDelta);
                 composer.updateRememberedValue(decreaseSlot);
             }
             yf0.n(decreaseIcon, decreaseLabel, canDecrease, (Action) decreaseSlot, composer, 6);
@@ -365,7 +365,7 @@ public abstract class TimeLimitsKt {
             boolean increaseChanged = composer.changed(higher) | onDeltaChanged;
             Object increaseSlot = composer.rememberedValue();
             if (increaseChanged || increaseSlot == empty) {
-                increaseSlot = new ak(higher, 2, onDelta);
+                increaseSlot = new StepButtonClick(higher, onDelta);
                 composer.updateRememberedValue(increaseSlot);
             }
             yf0.n(increaseIcon, increaseLabel, canIncrease, (Action) increaseSlot, composer, 6);
@@ -375,7 +375,7 @@ public abstract class TimeLimitsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e2(title, labelText, value, valueFor, onDelta, changed));
+            scope.updateScope(new LimitAdjusterRestart(title, labelText, value, valueFor, onDelta, changed));
         }
     }
 

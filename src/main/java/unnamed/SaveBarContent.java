@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * The Limits tab's save bar content, holding the edit states; SaveBar draws it. save writes the
  * edits to Prefs and reset puts the stored values back into the edit states.
  */
-public final class bd0 implements Function3<Object, Composer, Integer, Unit> {
+public final class SaveBarContent implements Function3<Object, Composer, Integer, Unit> {
     public final boolean needsConfirm;
     public final Function2 request;
     public final boolean loosened;
@@ -31,7 +31,7 @@ public final class bd0 implements Function3<Object, Composer, Integer, Unit> {
     public final IntState quietStart;
     public final IntState quietEnd;
 
-    public bd0(boolean needsConfirm, Function2 request, boolean loosened, Prefs prefs, IntState allowedReels, IntState windowMinutes,
+    public SaveBarContent(boolean needsConfirm, Function2 request, boolean loosened, Prefs prefs, IntState allowedReels, IntState windowMinutes,
             IntState cooldownMinutes, IntState dailyGoal, MutableState<Object> freeApps, MutableState<Object> lock,
             MutableState<Object> quietHours, IntState quietStart, IntState quietEnd) {
         this.needsConfirm = needsConfirm;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The content of a limit card: its value (LimitValue). */
-public final class yc0 implements Function3<Object, Composer, Integer, Unit> {
+public final class LimitValueContent implements Function3<Object, Composer, Integer, Unit> {
     public final int value;
 
-    public yc0(int value) {
+    public LimitValueContent(int value) {
         this.value = value;
     }
 

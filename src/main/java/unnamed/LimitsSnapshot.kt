@@ -4,7 +4,7 @@ package unnamed
  * The limits as the Limits tab compares them: goal is 0 while the goal lock is off and quiet is null
  * while quiet hours are off, so two snapshots with a feature off are equal whatever stays stored behind it.
  */
-data class kc0(
+data class LimitsSnapshot(
     val allowedReels: Int,
     val windowMinutes: Int,
     val cooldownMinutes: Int,

@@ -7,17 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts TimeLimitsKt.LimitCard with the arguments and flags of its last run. */
-public final class zc0 implements Function2<Composer, Integer, Unit> {
+public final class LimitCardRestart implements Function2<Composer, Integer, Unit> {
     public final Action onClick;
     public final int value;
     public final int changed;
-    public final int kind;
 
-    public zc0(Action onClick, int value, int changed, int kind) {
+    public LimitCardRestart(Action onClick, int value, int changed) {
         this.onClick = onClick;
         this.value = value;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

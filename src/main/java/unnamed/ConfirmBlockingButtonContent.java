@@ -8,14 +8,12 @@ import com.belsazo.reelguard.data.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 7: the confirm button of the dialog that turns blocking on (ConfirmBlockingButton). */
-public final class n8 implements Function2<Composer, Integer, Unit> {
-    public final int kind;
+/** The confirm button of the dialog that turns blocking on (ConfirmBlockingButton). */
+public final class ConfirmBlockingButtonContent implements Function2<Composer, Integer, Unit> {
     public final Prefs prefs;
     public final MutableState<Object> showDialog;
 
-    public n8(int kind, Prefs prefs, MutableState<Object> showDialog) {
-        this.kind = kind;
+    public ConfirmBlockingButtonContent(Prefs prefs, MutableState<Object> showDialog) {
         this.prefs = prefs;
         this.showDialog = showDialog;
     }

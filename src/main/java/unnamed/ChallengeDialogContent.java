@@ -10,17 +10,15 @@ import kotlin.jvm.functions.Function2;
  * The strict-mode challenge dialog's content: the chosen challenge must be done before the
  * pending action runs. ChallengeDialog draws it.
  */
-public final class qc0 implements Function2<Composer, Integer, Unit> {
-    public final zf challenge;
+public final class ChallengeDialogContent implements Function2<Composer, Integer, Unit> {
+    public final Challenge challenge;
     public final Action pending;
     public final MutableState<Object> actionToConfirm;
-    public final int kind;
 
-    public qc0(zf challenge, Action pending, MutableState<Object> actionToConfirm, int kind) {
+    public ChallengeDialogContent(Challenge challenge, Action pending, MutableState<Object> actionToConfirm) {
         this.challenge = challenge;
         this.pending = pending;
         this.actionToConfirm = actionToConfirm;
-        this.kind = kind;
     }
 
     @Override

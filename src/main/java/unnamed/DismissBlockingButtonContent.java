@@ -6,14 +6,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 1: the dismiss button of the dialog that turns blocking on (DismissBlockingButton). */
-public final class r8 implements Function2<Composer, Integer, Unit> {
+/** The dismiss button of the dialog that turns blocking on (DismissBlockingButton). */
+public final class DismissBlockingButtonContent implements Function2<Composer, Integer, Unit> {
     public final MutableState<Object> showDialog;
-    public final int kind;
 
-    public r8(MutableState<Object> showDialog, int kind) {
+    public DismissBlockingButtonContent(MutableState<Object> showDialog) {
         this.showDialog = showDialog;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
  * Closes a dialog of the Limits tab: kind 8 hides the blocking confirmation (showDialog false),
  * kind 5 drops the action waiting for the challenge.
  */
-public final class va implements Action {
+public final class DialogDismissAction implements Action {
     public final MutableState<Object> state;
     public final int kind;
 
-    public va(MutableState<Object> state, int kind) {
+    public DialogDismissAction(MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

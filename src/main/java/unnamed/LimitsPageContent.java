@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The Limits tab's page content, holding the saved switches and the edit states LimitsScreen
  * keeps; LimitsPage draws it.
  */
-public final class xc0 implements Function3<Object, Composer, Integer, Unit> {
+public final class LimitsPageContent implements Function3<Object, Composer, Integer, Unit> {
     public final boolean blockEnabled;
     public final boolean hasChanges;
     public final IntState allowedReels;
@@ -26,7 +26,7 @@ public final class xc0 implements Function3<Object, Composer, Integer, Unit> {
     public final MutableState<Object> showDialog;
     public final MutableState<Object> freeApps;
     public final boolean strictMode;
-    public final zf challenge;
+    public final Challenge challenge;
     public final Function2 request;
     public final MutableState<Object> lock;
     public final IntState dailyGoal;
@@ -34,9 +34,9 @@ public final class xc0 implements Function3<Object, Composer, Integer, Unit> {
     public final IntState quietStart;
     public final IntState quietEnd;
 
-    public xc0(boolean blockEnabled, boolean hasChanges, IntState allowedReels, IntState windowMinutes, IntState cooldownMinutes,
+    public LimitsPageContent(boolean blockEnabled, boolean hasChanges, IntState allowedReels, IntState windowMinutes, IntState cooldownMinutes,
             Function1 guarded, Prefs prefs, BlockDecision decision, MutableState<Object> showDialog, MutableState<Object> freeApps,
-            boolean strictMode, zf challenge, Function2 request, MutableState<Object> lock, IntState dailyGoal,
+            boolean strictMode, Challenge challenge, Function2 request, MutableState<Object> lock, IntState dailyGoal,
             MutableState<Object> quietHours, IntState quietStart, IntState quietEnd) {
         this.blockEnabled = blockEnabled;
         this.hasChanges = hasChanges;

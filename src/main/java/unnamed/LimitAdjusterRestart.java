@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts TimeLimitsKt.LimitAdjuster with the arguments and flags of its last run. */
-public final class e2 implements Function2<Composer, Integer, Unit> {
+public final class LimitAdjusterRestart implements Function2<Composer, Integer, Unit> {
     public final String title;
     public final String labelText;
     public final int value;
@@ -16,7 +16,7 @@ public final class e2 implements Function2<Composer, Integer, Unit> {
     public final Function1 onDelta;
     public final int changed;
 
-    public e2(String title, String labelText, int value, Function1 valueFor, Function1 onDelta, int changed) {
+    public LimitAdjusterRestart(String title, String labelText, int value, Function1 valueFor, Function1 onDelta, int changed) {
         this.title = title;
         this.labelText = labelText;
         this.value = value;
