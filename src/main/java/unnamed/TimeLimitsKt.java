@@ -1,9 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.data.Prefs;
@@ -15,6 +27,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +37,7 @@ public abstract class TimeLimitsKt {
      * Must stay in ascending order, because findAdjacentPreset scans forward for the next larger
      * value and backward for the next smaller one.
      */
-    public static final List presetMinutes = eo1.H(new Integer[]{15, 30, 60, 120, 240});
+    public static final List presetMinutes = CollectionsKt.listOf(new Integer[]{15, 30, 60, 120, 240});
 
     /**
      * Shows the saved limits next to editable copies held in remembered state. Each copy is
@@ -169,13 +183,12 @@ public abstract class TimeLimitsKt {
             // removed or raised, or active quiet hours that differ. For example, allowed reels
             // edited from 10 to 12 loosens; 10 to 8 does not.
             final boolean needsConfirm = strictMode && blockEnabled && loosened;
-            ix fillMaxSize = u61.c;
-            eg0 measurePolicy = wc.c(n2.f, false);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            vg0 boxModifier = mp.x(composer, fillMaxSize);
-            xk.c.getClass();
-            ql nodeFactory = wk.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is emitted only while the composer is inserting; otherwise the
             // existing node is reused and only its properties are re-applied below.
@@ -184,14 +197,14 @@ public abstract class TimeLimitsKt {
             } else {
                 composer.useNode();
             }
-            np0.p(wk.e, composer, measurePolicy);
-            np0.p(wk.d, composer, localMap);
+            np0.p((Function2) ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            np0.p((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            np0.p(wk.f, composer, keyHash);
-            np0.m(composer, wk.g);
-            np0.p(wk.c, composer, boxModifier);
+            np0.p((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            np0.m(composer, (Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            np0.p((Function2) ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             StatusUi.showTitledContent(ut0.q(R.string.tab_limits, composer), b01.J(1583202879, new LimitsPageContent(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 48);
-            vg0 barModifier = eo1.M(qm1.d(n2.m), 16.0f);
+            Modifier barModifier = ValueClassCalls.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 16.0f);
             Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SwitchFunction(15);
@@ -234,7 +247,7 @@ public abstract class TimeLimitsKt {
             // from the empty branch.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(916323482);
-                long containerColor = pe1.b;
+                long containerColor = Palette.surface;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogDismissAction(showDialog, 8);
@@ -279,7 +292,7 @@ public abstract class TimeLimitsKt {
         composer.startRestartGroup(314897232);
         int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            yf0.j(onClick, u61.c(p01.a(), 48.0f), false, k01.a(14.0f), null, fh1.b(1.0f, pe1.d), eo1.c(6.0f, 2), b01.J(-1566200510, new LimitValueContent(value), composer), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
+            yf0.j(onClick, ValueClassCalls.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 48.0f), false, ValueClassCalls.roundedShape(14.0f), null, ValueClassCalls.border(1.0f, Palette.outline), ValueClassCalls.paddingValues(6.0f, 0.0f, 6.0f, 0.0f), b01.J(-1566200510, new LimitValueContent(value), composer), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
         } else {
             composer.skipToGroupEnd();
         }
@@ -298,36 +311,35 @@ public abstract class TimeLimitsKt {
         composer.startRestartGroup(-838300828);
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(labelText) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(valueFor) ? 2048 : 1024) | (composer.changedInstance(onDelta) ? 16384 : 8192);
         if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
-            fb verticalAlignment = n2.p;
-            o01 rowPolicy = n01.a(lw0.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            sg0 modifierBase = sg0.a;
-            vg0 rowModifier = mp.x(composer, modifierBase);
-            xk.c.getClass();
-            ql nodeFactory = wk.b;
+            Modifier modifierBase = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            g7 setMeasurePolicy = wk.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             np0.p(setMeasurePolicy, composer, rowPolicy);
-            g7 setLocals = wk.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             np0.p(setLocals, composer, rowLocals);
             Integer keyHash = Integer.valueOf(rowKeyHash);
-            g7 setKeyHash = wk.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             np0.p(setKeyHash, composer, keyHash);
-            m3 applyKeyHash = wk.g;
-            np0.m(composer, applyKeyHash);
-            g7 setModifier = wk.c;
+            Function1 checkDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            np0.m(composer, checkDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             np0.p(setModifier, composer, rowModifier);
-            ga0 weight = new ga0(1.0f, true);
-            fi columnPolicy = di.a(lw0.b, n2.q, composer, 0);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            vg0 columnModifier = mp.x(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -336,7 +348,7 @@ public abstract class TimeLimitsKt {
             }
             np0.p(setMeasurePolicy, composer, columnPolicy);
             np0.p(setLocals, composer, columnLocals);
-            bo0.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            bo0.o(columnKeyHash, composer, setKeyHash, composer, checkDeactivated);
             np0.p(setModifier, composer, columnModifier);
             StatusUi.showTextWithModifier(title, null, 0, composer, flags & 14, 6);
             rd1.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oh1) composer.consume(qh1.a)).e, composer, (flags >> 3) & 14, 0, 131070);
@@ -357,7 +369,7 @@ public abstract class TimeLimitsKt {
                 composer.updateRememberedValue(decreaseSlot);
             }
             yf0.n(decreaseIcon, decreaseLabel, canDecrease, (Action) decreaseSlot, composer, 6);
-            bs0.a(composer, u61.f(modifierBase, 10.0f));
+            bs0.a(composer, ValueClassCalls.width(modifierBase, 10.0f));
             t40 increaseIcon = fz0.y;
             String increaseLabel = ut0.q(R.string.increase, composer);
             boolean canIncrease = higher != value;
