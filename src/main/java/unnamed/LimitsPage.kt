@@ -205,7 +205,7 @@ fun DismissBlockingButton(showDialog: MutableState<Any?>) {
     TextButton(onClick = { dismiss.run() }) { Text(stringResource(R.string.cancel)) }
 }
 
-/** A round step button (yf0.n) with [icon]; [contentDescription] names it for accessibility. */
+/** A round step button of LimitAdjuster with [icon]; [contentDescription] names it for accessibility. */
 @Composable
 fun RoundIconButton(icon: ImageVector, contentDescription: String, enabled: Boolean, onClick: Action) {
     FilledIconButton(

@@ -7,15 +7,23 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.data.Prefs;
@@ -31,6 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TimeLimitsKt {
     /**
@@ -203,7 +212,7 @@ public abstract class TimeLimitsKt {
             np0.p((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             np0.m(composer, (Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             np0.p((Function2) ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            StatusUi.showTitledContent(ut0.q(R.string.tab_limits, composer), b01.J(1583202879, new LimitsPageContent(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 48);
+            StatusUi.showTitledContent(StringResources_androidKt.stringResource(R.string.tab_limits, composer, 0), ComposableLambdaKt.rememberComposableLambda(1583202879, true, new LimitsPageContent(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer, 0), composer, 48);
             Modifier barModifier = ValueClassCalls.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 16.0f);
             Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
@@ -241,7 +250,7 @@ public abstract class TimeLimitsKt {
             dx fadeOut = new dx(fadeOutSpec);
             hg1 fadeOutData = new hg1(fadeOut, null, null, null, 126);
             // The save bar is visible only while the edits differ from what is saved.
-            ox0.b(hasChanges, barModifier, enter, slideOut.a(new ax(fadeOutData)), null, b01.J(-1380125647, new SaveBarContent(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 200064);
+            ox0.b(hasChanges, barModifier, enter, slideOut.a(new ax(fadeOutData)), null, ComposableLambdaKt.rememberComposableLambda(-1380125647, true, new SaveBarContent(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer, 0), composer, 200064);
             composer.endNode();
             // Each branch opens its own group key, so the dialog's remembered slots stay separate
             // from the empty branch.
@@ -253,7 +262,7 @@ public abstract class TimeLimitsKt {
                     dismissSlot = new DialogDismissAction(showDialog, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                e4.a((Action) dismissSlot, b01.J(-1481315556, new ConfirmBlockingButtonContent(prefs, showDialog), composer), null, b01.J(780257694, new DismissBlockingButtonContent(showDialog), composer), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
+                AlertDialogs.alertDialog((Action) dismissSlot, ComposableLambdaKt.rememberComposableLambda(-1481315556, true, new ConfirmBlockingButtonContent(prefs, showDialog), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(780257694, true, new DismissBlockingButtonContent(showDialog), composer, 0), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(916839539);
@@ -272,7 +281,7 @@ public abstract class TimeLimitsKt {
                     dismissSlot = new DialogDismissAction(actionToConfirm, 5);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                b01.a((Action) dismissSlot, new wr(3), b01.J(522331141, new ChallengeDialogContent(challenge, pendingAction, actionToConfirm), composer), composer, 438);
+                AndroidDialog_androidKt.Dialog((Action) dismissSlot, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(522331141, true, new ChallengeDialogContent(challenge, pendingAction, actionToConfirm), composer, 0), composer, 438, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -292,7 +301,7 @@ public abstract class TimeLimitsKt {
         composer.startRestartGroup(314897232);
         int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            yf0.j(onClick, ValueClassCalls.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 48.0f), false, ValueClassCalls.roundedShape(14.0f), null, ValueClassCalls.border(1.0f, Palette.outline), ValueClassCalls.paddingValues(6.0f, 0.0f, 6.0f, 0.0f), b01.J(-1566200510, new LimitValueContent(value), composer), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
+            ButtonKt.OutlinedButton(onClick, ValueClassCalls.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 48.0f), false, ValueClassCalls.roundedShape(14.0f), null, null, ValueClassCalls.border(1.0f, Palette.outline), ValueClassCalls.paddingValues(6.0f, 0.0f, 6.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1566200510, true, new LimitValueContent(value), composer, 0), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,12 +360,12 @@ public abstract class TimeLimitsKt {
             bo0.o(columnKeyHash, composer, setKeyHash, composer, checkDeactivated);
             np0.p(setModifier, composer, columnModifier);
             StatusUi.showTextWithModifier(title, null, 0, composer, flags & 14, 6);
-            rd1.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oh1) composer.consume(qh1.a)).e, composer, (flags >> 3) & 14, 0, 131070);
+            MangledComposables.text(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (flags >> 3) & 14, 0, 131070);
             composer.endNode();
             int lower = ((Number) valueFor.invoke(Boolean.FALSE)).intValue();
             int higher = ((Number) valueFor.invoke(Boolean.TRUE)).intValue();
-            t40 decreaseIcon = fz0.z;
-            String decreaseLabel = ut0.q(R.string.decrease, composer);
+            ImageVector decreaseIcon = MaterialIconsKt.remove;
+            String decreaseLabel = StringResources_androidKt.stringResource(R.string.decrease, composer, 0);
             boolean canDecrease = lower != value;
             int onDeltaFlags = flags & 0xe000;
             // The click lambda is rebuilt when the lower target or onDelta changes, so it never
@@ -368,10 +377,10 @@ public abstract class TimeLimitsKt {
                 decreaseSlot = new StepButtonClick(lower, onDelta);
                 composer.updateRememberedValue(decreaseSlot);
             }
-            yf0.n(decreaseIcon, decreaseLabel, canDecrease, (Action) decreaseSlot, composer, 6);
-            bs0.a(composer, ValueClassCalls.width(modifierBase, 10.0f));
-            t40 increaseIcon = fz0.y;
-            String increaseLabel = ut0.q(R.string.increase, composer);
+            LimitsPageKt.RoundIconButton(decreaseIcon, decreaseLabel, canDecrease, (Action) decreaseSlot, composer, 6);
+            SpacerKt.Spacer(ValueClassCalls.width(modifierBase, 10.0f), composer, 0);
+            ImageVector increaseIcon = MaterialIconsKt.add;
+            String increaseLabel = StringResources_androidKt.stringResource(R.string.increase, composer, 0);
             boolean canIncrease = higher != value;
             boolean onDeltaChanged = onDeltaFlags == 16384;
             boolean increaseChanged = composer.changed(higher) | onDeltaChanged;
@@ -380,7 +389,7 @@ public abstract class TimeLimitsKt {
                 increaseSlot = new StepButtonClick(higher, onDelta);
                 composer.updateRememberedValue(increaseSlot);
             }
-            yf0.n(increaseIcon, increaseLabel, canIncrease, (Action) increaseSlot, composer, 6);
+            LimitsPageKt.RoundIconButton(increaseIcon, increaseLabel, canIncrease, (Action) increaseSlot, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -398,7 +407,7 @@ public abstract class TimeLimitsKt {
     public static final String formatDuration(int minutes, Composer composer) {
         if (minutes < 60) {
             composer.startReplaceGroup(-419169507);
-            String text = ut0.m(R.plurals.minutes, minutes, new Object[]{Integer.valueOf(minutes)}, composer);
+            String text = StringResources_androidKt.pluralStringResource(R.plurals.minutes, minutes, new Object[]{Integer.valueOf(minutes)}, composer, 0);
             composer.endReplaceGroup();
             return text;
         }
@@ -406,7 +415,7 @@ public abstract class TimeLimitsKt {
         Object[] formatArgs = new Object[1];
         int hours = minutes / 60;
         formatArgs[0] = Integer.valueOf(hours);
-        String text = ut0.m(R.plurals.hours, hours, formatArgs, composer);
+        String text = StringResources_androidKt.pluralStringResource(R.plurals.hours, hours, formatArgs, composer, 0);
         composer.endReplaceGroup();
         return text;
     }

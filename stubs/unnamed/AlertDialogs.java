@@ -1,4 +1,4 @@
-// Stands in for material3's AlertDialog (JVM name AlertDialog-Oix01E0) under its shrunk name e4.a: tonalElevation (at its default) and the second changed int (0) were dropped.
+// Stands in for material3's AlertDialog (JVM name AlertDialog-Oix01E0, which Java cannot call): hands on to it, with tonalElevation at its default and the second changed int 0.
 package unnamed;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
@@ -14,7 +14,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class e4 {
+public final class AlertDialogs {
     private static final MethodHandle ALERT_DIALOG;
 
     static {
@@ -28,10 +28,10 @@ public final class e4 {
         }
     }
 
-    private e4() {
+    private AlertDialogs() {
     }
 
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, DialogProperties properties, Composer composer, int changed, int defaults) {
         try {
