@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 /**
  * The limits as the Limits tab compares them: goal is 0 while the goal lock is off and quiet is null
  * while quiet hours are off, so two snapshots with a feature off are equal whatever stays stored behind it.
@@ -10,5 +12,5 @@ data class LimitsSnapshot(
     val cooldownMinutes: Int,
     val freeApps: Set<*>,
     val goal: Int,
-    val quiet: hq0?,
+    val quiet: Pair<*, *>?,
 )

@@ -30,16 +30,17 @@ import com.belsazo.reelguard.data.Prefs;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeLimitsKt {
     /**
@@ -172,20 +173,20 @@ public abstract class TimeLimitsKt {
             // snapshots with a feature off therefore compare equal whatever numbers are stored
             // behind the toggle.
             int currentGoal = lockAtGoal ? dailyGoal : 0;
-            hq0 currentQuiet = quietHours ? new hq0(Integer.valueOf(quietStart), Integer.valueOf(quietEnd)) : null;
+            Pair currentQuiet = quietHours ? new Pair(Integer.valueOf(quietStart), Integer.valueOf(quietEnd)) : null;
             LimitsSnapshot current = new LimitsSnapshot(allowedReels, windowMinutes, cooldownMinutes, freeApps, currentGoal, currentQuiet);
             int editedAllowed = initialAllowed.getIntValue();
             int editedWindow = initialWindowMinutes.getIntValue();
             int editedCooldown = initialCooldownMinutes.getIntValue();
             Set editedApps = (Set) initialFreeApps.getValue();
             int editedGoal = ((Boolean) initialLock.getValue()).booleanValue() ? initialDailyGoal.getIntValue() : 0;
-            hq0 editedQuiet = ((Boolean) initialQuietHours.getValue()).booleanValue() ? new hq0(Integer.valueOf(initialQuietStart.getIntValue()), Integer.valueOf(initialQuietEnd.getIntValue())) : null;
+            Pair editedQuiet = ((Boolean) initialQuietHours.getValue()).booleanValue() ? new Pair(Integer.valueOf(initialQuietStart.getIntValue()), Integer.valueOf(initialQuietEnd.getIntValue())) : null;
             // The raw goal and quiet times are compared as well, because LimitsSnapshot drops them while
             // their toggle is off. For example, with the lock off and dailyGoal 30 edited to 60,
             // both snapshots carry goal 0 but 60 != 30 still flags a change.
             final boolean hasChanges = !new LimitsSnapshot(editedAllowed, editedWindow, editedCooldown, editedApps, editedGoal, editedQuiet).equals(current) || initialDailyGoal.getIntValue() != dailyGoal || initialQuietStart.getIntValue() != quietStart || initialQuietEnd.getIntValue() != quietEnd;
             // true when the edited settings are looser than the saved ones
-            final boolean loosened = !(editedAllowed <= allowedReels && editedWindow >= windowMinutes && editedCooldown >= cooldownMinutes && freeApps.containsAll((Collection) editedApps) && (currentGoal <= 0 || (editedGoal != 0 && editedGoal <= currentGoal)) && (currentQuiet == null || q70.l(editedQuiet, currentQuiet)));
+            final boolean loosened = !(editedAllowed <= allowedReels && editedWindow >= windowMinutes && editedCooldown >= cooldownMinutes && freeApps.containsAll((Collection) editedApps) && (currentGoal <= 0 || (editedGoal != 0 && editedGoal <= currentGoal)) && (currentQuiet == null || Intrinsics.areEqual(editedQuiet, currentQuiet)));
             // Confirmation is needed only when strict mode and blocking are both on and the edit
             // loosens a limit. A looser edit is one with allowed reels above the saved count, a
             // shorter window or cooldown, a free app not already saved, an active goal that is
@@ -220,11 +221,8 @@ public abstract class TimeLimitsKt {
                 composer.updateRememberedValue(enterOffsetSlot);
             }
             final Function1 enterOffset = (Function1) enterOffsetSlot;
-            s81 defaultSpring = fw.a;
-            LinkedHashMap visibilityThresholds = ak1.a;
             s81 enterSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
             ew enterSlide = new ew(enterOffset, 0);
-            Object noEnter = kw.b;
             w61 enterSlideTransition = new w61(enterSlide, enterSlideSpec);
             hg1 enterSlideData = new hg1(null, enterSlideTransition, null, null, 125);
             kw slideIn = new kw(enterSlideData);
@@ -242,7 +240,6 @@ public abstract class TimeLimitsKt {
             final Function1 exitOffset = (Function1) exitOffsetSlot;
             s81 exitSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
             ew exitSlide = new ew(exitOffset, 1);
-            Object noExit = ax.b;
             w61 exitSlideTransition = new w61(exitSlide, exitSlideSpec);
             hg1 exitSlideData = new hg1(null, exitSlideTransition, null, null, 125);
             ax slideOut = new ax(exitSlideData);
