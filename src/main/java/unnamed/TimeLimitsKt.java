@@ -57,7 +57,6 @@ public abstract class TimeLimitsKt {
         composer.startRestartGroup(-730622897);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Prefs prefs = AppGraph.getPrefs();
-            UsageRepository rules = UsageRepository.INSTANCE;
             final BlockDecision decision = UsageRepository.stateAt(StatusUi.rememberCurrentTime(composer));
             final boolean blockEnabled = ((Boolean) prefs.blockEnabled.p(Prefs.delegates[1])).booleanValue();
             final boolean strictMode = ((Boolean) prefs.strictMode.p(Prefs.delegates[6])).booleanValue();
@@ -222,8 +221,8 @@ public abstract class TimeLimitsKt {
             }
             final Function1 enterOffset = (Function1) enterOffsetSlot;
             s81 enterSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
-            ew enterSlide = new ew(enterOffset, 0);
-            w61 enterSlideTransition = new w61(enterSlide, enterSlideSpec);
+            VerticalSlideOffset enterSlide = new VerticalSlideOffset(enterOffset);
+            Slide enterSlideTransition = new Slide(enterSlide, enterSlideSpec);
             hg1 enterSlideData = new hg1(null, enterSlideTransition, null, null, 125);
             kw slideIn = new kw(enterSlideData);
             s81 fadeInSpec = q70.K(0.0f, 400.0f, null, 5);
@@ -239,8 +238,8 @@ public abstract class TimeLimitsKt {
             }
             final Function1 exitOffset = (Function1) exitOffsetSlot;
             s81 exitSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
-            ew exitSlide = new ew(exitOffset, 1);
-            w61 exitSlideTransition = new w61(exitSlide, exitSlideSpec);
+            VerticalSlideOffset exitSlide = new VerticalSlideOffset(exitOffset);
+            Slide exitSlideTransition = new Slide(exitSlide, exitSlideSpec);
             hg1 exitSlideData = new hg1(null, exitSlideTransition, null, null, 125);
             ax slideOut = new ax(exitSlideData);
             s81 fadeOutSpec = q70.K(0.0f, 400.0f, null, 5);
