@@ -76,13 +76,13 @@ public abstract class TimeLimitsKt {
             Object dialogSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
-                dialogSlot = np0.l(Boolean.FALSE);
+                dialogSlot = new MutableValueHolder(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
             }
             final MutableState showDialog = (MutableState) dialogSlot;
             Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
-                confirmSlot = np0.l(null);
+                confirmSlot = new MutableValueHolder(null);
                 composer.updateRememberedValue(confirmSlot);
             }
             final MutableState actionToConfirm = (MutableState) confirmSlot;
@@ -136,21 +136,21 @@ public abstract class TimeLimitsKt {
             boolean appsChanged = composer.changed(freeApps);
             Object appsSlot = composer.rememberedValue();
             if (appsChanged || appsSlot == empty) {
-                appsSlot = np0.l(freeApps);
+                appsSlot = new MutableValueHolder(freeApps);
                 composer.updateRememberedValue(appsSlot);
             }
             final MutableState initialFreeApps = (MutableState) appsSlot;
             boolean lockChanged = composer.changed(lockAtGoal);
             Object lockSlot = composer.rememberedValue();
             if (lockChanged || lockSlot == empty) {
-                lockSlot = np0.l(Boolean.valueOf(lockAtGoal));
+                lockSlot = new MutableValueHolder(Boolean.valueOf(lockAtGoal));
                 composer.updateRememberedValue(lockSlot);
             }
             final MutableState initialLock = (MutableState) lockSlot;
             boolean quietChanged = composer.changed(quietHours);
             Object quietSlot = composer.rememberedValue();
             if (quietChanged || quietSlot == empty) {
-                quietSlot = np0.l(Boolean.valueOf(quietHours));
+                quietSlot = new MutableValueHolder(Boolean.valueOf(quietHours));
                 composer.updateRememberedValue(quietSlot);
             }
             final MutableState initialQuietHours = (MutableState) quietSlot;
@@ -206,12 +206,12 @@ public abstract class TimeLimitsKt {
             } else {
                 composer.useNode();
             }
-            np0.p((Function2) ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            np0.p((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            np0.p((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            np0.m(composer, (Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            np0.p((Function2) ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updaters.check(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             StatusUi.showTitledContent(StringResources_androidKt.stringResource(R.string.tab_limits, composer, 0), ComposableLambdaKt.rememberComposableLambda(1583202879, true, new LimitsPageContent(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer, 0), composer, 48);
             Modifier barModifier = ValueClassCalls.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 16.0f);
             Object enterOffsetSlot = composer.rememberedValue();
@@ -330,16 +330,16 @@ public abstract class TimeLimitsKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            np0.p(setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            np0.p(setLocals, composer, rowLocals);
+            Updaters.set(setLocals, composer, rowLocals);
             Integer keyHash = Integer.valueOf(rowKeyHash);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            np0.p(setKeyHash, composer, keyHash);
+            Updaters.set(setKeyHash, composer, keyHash);
             Function1 checkDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            np0.m(composer, checkDeactivated);
+            Updaters.check(composer, checkDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            np0.p(setModifier, composer, rowModifier);
+            Updaters.set(setModifier, composer, rowModifier);
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -351,10 +351,11 @@ public abstract class TimeLimitsKt {
             } else {
                 composer.useNode();
             }
-            np0.p(setMeasurePolicy, composer, columnPolicy);
-            np0.p(setLocals, composer, columnLocals);
-            bo0.o(columnKeyHash, composer, setKeyHash, composer, checkDeactivated);
-            np0.p(setModifier, composer, columnModifier);
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(setLocals, composer, columnLocals);
+            Updaters.set(setKeyHash, composer, Integer.valueOf(columnKeyHash));
+            Updaters.check(composer, checkDeactivated);
+            Updaters.set(setModifier, composer, columnModifier);
             StatusUi.showTextWithModifier(title, null, 0, composer, flags & 14, 6);
             MangledComposables.text(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (flags >> 3) & 14, 0, 131070);
             composer.endNode();
