@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -246,7 +247,7 @@ public abstract class TimeLimitsKt {
             dx fadeOut = new dx(fadeOutSpec);
             hg1 fadeOutData = new hg1(fadeOut, null, null, null, 126);
             // The save bar is visible only while the edits differ from what is saved.
-            ox0.b(hasChanges, barModifier, enter, slideOut.a(new ax(fadeOutData)), null, ComposableLambdaKt.rememberComposableLambda(-1380125647, true, new SaveBarContent(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer, 0), composer, 200064);
+            AnimatedVisibilityKt.AnimatedVisibility(hasChanges, barModifier, enter.transition, slideOut.a(new ax(fadeOutData)).transition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1380125647, true, new SaveBarContent(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer, 0), composer, 200064, 0);
             composer.endNode();
             // Each branch opens its own group key, so the dialog's remembered slots stay separate
             // from the empty branch.
