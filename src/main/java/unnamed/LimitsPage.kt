@@ -25,6 +25,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -51,33 +52,33 @@ fun LimitsTab() {
     TimeLimitsKt.LimitsScreen(1, currentComposer)
 }
 
-/** The body of the Limits tab (xc0): the blocking switch, the editable limits and the challenge choice. */
+/** The body of the Limits tab (LimitsPageContent): the blocking switch, the editable limits and the challenge choice. */
 @Composable
-fun LimitsPage(p: xc0) {
-    val composer = b20(currentComposer)
+fun LimitsPage(p: LimitsPageContent) {
+    val composer = currentComposer
     StatusUi.showStatusChip(p.decision, currentComposer, 0)
     SectionCard {
         SwitchRow(
             stringResource(R.string.limits_blocking), stringResource(R.string.limits_blocking_sub), p.blockEnabled, MaterialIconsKt.shield,
         ) { on ->
             // Turning blocking on asks first; turning it off is a loosening that strict mode guards.
-            if (on) p.showDialog.value = true else p.guarded.i(LimitAction { p.prefs.setBlockEnabled(false) })
+            if (on) p.showDialog.value = true else p.guarded(LimitAction { p.prefs.setBlockEnabled(false) })
         }
     }
     SectionCard {
-        val allowed = p.allowedReels.g()
+        val allowed = p.allowedReels.intValue
         TimeLimitsKt.LimitAdjuster(
             stringResource(R.string.limits_allowed), pluralStringResource(R.plurals.reels, allowed, allowed), allowed,
             remember(p.allowedReels) { CounterUpdateAction(p.allowedReels, 4) },
             remember(p.allowedReels) { CounterUpdateAction(p.allowedReels, 5) }, composer, 0,
         )
-        val window = p.windowMinutes.g()
+        val window = p.windowMinutes.intValue
         TimeLimitsKt.LimitAdjuster(
             stringResource(R.string.limits_window), TimeLimitsKt.formatDuration(window, composer), window,
             remember(p.windowMinutes) { CounterUpdateAction(p.windowMinutes, 6) },
             remember(p.windowMinutes) { CounterUpdateAction(p.windowMinutes, 7) }, composer, 0,
         )
-        val cooldown = p.cooldownMinutes.g()
+        val cooldown = p.cooldownMinutes.intValue
         TimeLimitsKt.LimitAdjuster(
             stringResource(R.string.limits_cooldown), TimeLimitsKt.formatDuration(cooldown, composer), cooldown,
             remember(p.cooldownMinutes) { CounterUpdateAction(p.cooldownMinutes, 8) },
@@ -87,13 +88,13 @@ fun LimitsPage(p: xc0) {
     SectionCard {
         val lock = p.lock.value as Boolean
         SwitchRow(
-            stringResource(R.string.limits_goal_lock), pluralStringResource(R.plurals.limits_goal, p.dailyGoal.g(), p.dailyGoal.g()), lock,
+            stringResource(R.string.limits_goal_lock), pluralStringResource(R.plurals.limits_goal, p.dailyGoal.intValue, p.dailyGoal.intValue), lock,
             MaterialIconsKt.target,
         ) { p.lock.value = it }
         if (lock) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (goal in goalPresets) {
-                    TimeLimitsKt.LimitCard(goal, remember(p.dailyGoal, goal) { LimitAction { p.dailyGoal.setInt(goal) } }, composer, 0)
+                    TimeLimitsKt.LimitCard(goal, remember(p.dailyGoal, goal) { LimitAction { p.dailyGoal.intValue = goal } }, composer, 0)
                 }
             }
         }
@@ -104,13 +105,13 @@ fun LimitsPage(p: xc0) {
             p.quietHours.value = it
         }
         if (quiet) {
-            val start = p.quietStart.g()
+            val start = p.quietStart.intValue
             TimeLimitsKt.LimitAdjuster(
                 stringResource(R.string.limits_quiet_start), timeOfDay(start), start,
                 remember(p.quietStart) { CounterUpdateAction(p.quietStart, 0) },
                 remember(p.quietStart) { CounterUpdateAction(p.quietStart, 1) }, composer, 0,
             )
-            val end = p.quietEnd.g()
+            val end = p.quietEnd.intValue
             TimeLimitsKt.LimitAdjuster(
                 stringResource(R.string.limits_quiet_end), timeOfDay(end), end,
                 remember(p.quietEnd) { CounterUpdateAction(p.quietEnd, 2) },
@@ -135,7 +136,7 @@ fun LimitsPage(p: xc0) {
     SectionCard {
         SectionTitle(stringResource(R.string.limits_challenge))
         StatusUi.showTextWithModifier(stringResource(R.string.limits_challenge_sub), null, 0, currentComposer, 0, 6)
-        for (challenge in zf.values()) {
+        for (challenge in Challenge.values()) {
             val selected = challenge == p.challenge
             Row(
                 Modifier.fillMaxWidth()
@@ -155,9 +156,9 @@ fun LimitsPage(p: xc0) {
     Spacer(Modifier.height(72.dp))
 }
 
-/** The save bar (bd0): Cancel drops the edits, Save writes them, first asking for the challenge when they loosen a limit. */
+/** The save bar (SaveBarContent): Cancel drops the edits, Save writes them, first asking for the challenge when they loosen a limit. */
 @Composable
-fun SaveBar(p: bd0) {
+fun SaveBar(p: SaveBarContent) {
     Surface(
         shape = RoundedCornerShape(18.dp), color = paletteColor(Palette.inactive), shadowElevation = 6.dp,
         border = BorderStroke(1.dp, paletteColor(Palette.outline)), modifier = Modifier.fillMaxWidth(),
@@ -182,29 +183,29 @@ fun SaveBar(p: bd0) {
     }
 }
 
-/** The value shown on a limit card (yc0). */
+/** The value shown on a limit card (LimitValueContent). */
 @Composable
 fun LimitValue(value: Int) {
     Text(value.toString(), fontWeight = FontWeight.Bold)
 }
 
-/** The confirm button of the blocking dialog (n8 kind 7): turns blocking on and closes the dialog. */
+/** The confirm button of the blocking dialog (ConfirmBlockingButtonContent): turns blocking on and closes the dialog. */
 @Composable
-fun ConfirmBlockingButton(prefs: Prefs, showDialog: zi0) {
+fun ConfirmBlockingButton(prefs: Prefs, showDialog: MutableState<Any?>) {
     val turnOn = remember(prefs, showDialog) { ActionTask(9, prefs, showDialog) }
     TextButton(onClick = { turnOn.run() }) {
         Text(stringResource(R.string.limits_turn_on), color = paletteColor(Palette.accent))
     }
 }
 
-/** The dismiss button of the blocking dialog (r8 kind 1). */
+/** The dismiss button of the blocking dialog (DismissBlockingButtonContent). */
 @Composable
-fun DismissBlockingButton(showDialog: zi0) {
-    val dismiss = remember(showDialog) { va(showDialog, 8) }
+fun DismissBlockingButton(showDialog: MutableState<Any?>) {
+    val dismiss = remember(showDialog) { DialogDismissAction(showDialog, 8) }
     TextButton(onClick = { dismiss.run() }) { Text(stringResource(R.string.cancel)) }
 }
 
-/** A round step button (yf0.n) with [icon]; [contentDescription] names it for accessibility. */
+/** A round step button of LimitAdjuster with [icon]; [contentDescription] names it for accessibility. */
 @Composable
 fun RoundIconButton(icon: ImageVector, contentDescription: String, enabled: Boolean, onClick: Action) {
     FilledIconButton(
@@ -251,6 +252,6 @@ fun timeOfDay(minuteOfDay: Int): String {
 
 
 /** An action the Limits tab parks or runs. */
-class LimitAction(private val block: () -> Unit) : v00 {
+class LimitAction(private val block: () -> Unit) : Action {
     override fun run(): Any? = block()
 }

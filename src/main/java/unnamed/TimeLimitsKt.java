@@ -1,33 +1,63 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.belsazo.reelguard.R;
 import com.belsazo.reelguard.data.Prefs;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeLimitsKt {
     /**
      * Must stay in ascending order, because findAdjacentPreset scans forward for the next larger
      * value and backward for the next smaller one.
      */
-    public static final List presetMinutes = eo1.H(new Integer[]{15, 30, 60, 120, 240});
+    public static final List presetMinutes = CollectionsKt.listOf(new Integer[]{15, 30, 60, 120, 240});
 
     /**
      * Shows the saved limits next to editable copies held in remembered state. Each copy is
      * rebuilt whenever its saved value changes, so a save elsewhere resets the edit.
      */
-    public static final void LimitsScreen(int changed, b20 composer) {
-        composer.X(-730622897);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void LimitsScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-730622897);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Prefs prefs = AppGraph.getPrefs();
-            UsageRepository rules = UsageRepository.INSTANCE;
             final BlockDecision decision = UsageRepository.stateAt(StatusUi.rememberCurrentTime(composer));
             final boolean blockEnabled = ((Boolean) prefs.blockEnabled.p(Prefs.delegates[1])).booleanValue();
             final boolean strictMode = ((Boolean) prefs.strictMode.p(Prefs.delegates[6])).booleanValue();
@@ -41,163 +71,159 @@ public abstract class TimeLimitsKt {
             final int quietStart = prefs.getQuietStart2();
             final int quietEnd = prefs.getQuietEnd2();
             String challengeKey = (String) prefs.challenge.p(Prefs.delegates[5]);
-            final zf challenge = u21.j(challengeKey);
+            final Challenge challenge = ChallengeLookup.forKey(challengeKey);
             // Remembered slot: it is created once, on the first pass, with the dialog hidden.
             // Later passes read back the same state object.
-            Object dialogSlot = composer.L();
-            u21 empty = dl.a;
+            Object dialogSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
-                dialogSlot = np0.l(Boolean.FALSE);
-                composer.g0(dialogSlot);
+                dialogSlot = new MutableValueHolder(Boolean.FALSE);
+                composer.updateRememberedValue(dialogSlot);
             }
-            final zi0 showDialog = (zi0) dialogSlot;
-            Object confirmSlot = composer.L();
+            final MutableState showDialog = (MutableState) dialogSlot;
+            Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
-                confirmSlot = np0.l(null);
-                composer.g0(confirmSlot);
+                confirmSlot = new MutableValueHolder(null);
+                composer.updateRememberedValue(confirmSlot);
             }
-            final zi0 actionToConfirm = (zi0) confirmSlot;
+            final MutableState actionToConfirm = (MutableState) confirmSlot;
             // Rebuilt when strictMode flips, so the wrapper never acts on a stale mode.
-            boolean strictChanged = composer.g(strictMode);
-            Object guardedSlot = composer.L();
+            boolean strictChanged = composer.changed(strictMode);
+            Object guardedSlot = composer.rememberedValue();
             if (strictChanged || guardedSlot == empty) {
-                guardedSlot = new mc0(strictMode, actionToConfirm);
-                composer.g0(guardedSlot);
+                guardedSlot = new StrictModeGuard(strictMode, actionToConfirm);
+                composer.updateRememberedValue(guardedSlot);
             }
-            final g10 guarded = (g10) guardedSlot;
+            final Function1 guarded = (Function1) guardedSlot;
             // Depends on both strictMode and blockEnabled, so a change to either rebuilds the
             // request handler.
-            boolean modesChanged = composer.g(strictMode) | composer.g(blockEnabled);
-            Object requestSlot = composer.L();
+            boolean modesChanged = composer.changed(strictMode) | composer.changed(blockEnabled);
+            Object requestSlot = composer.rememberedValue();
             if (modesChanged || requestSlot == empty) {
-                requestSlot = new vc0(strictMode, blockEnabled, actionToConfirm);
-                composer.g0(requestSlot);
+                requestSlot = new LimitChangeRequest(strictMode, blockEnabled, actionToConfirm);
+                composer.updateRememberedValue(requestSlot);
             }
-            final k10 request = (k10) requestSlot;
+            final Function2 request = (Function2) requestSlot;
             // A new saved allowedReels replaces the edit state with a fresh copy, dropping any
             // unsaved edit.
-            boolean allowedChanged = composer.d(allowedReels);
-            Object allowedSlot = composer.L();
+            boolean allowedChanged = composer.changed(allowedReels);
+            Object allowedSlot = composer.rememberedValue();
             if (allowedChanged || allowedSlot == empty) {
-                allowedSlot = new sq0(allowedReels);
-                composer.g0(allowedSlot);
+                allowedSlot = new IntState(allowedReels);
+                composer.updateRememberedValue(allowedSlot);
             }
-            final sq0 initialAllowed = (sq0) allowedSlot;
-            boolean windowChanged = composer.d(windowMinutes);
-            Object windowSlot = composer.L();
+            final IntState initialAllowed = (IntState) allowedSlot;
+            boolean windowChanged = composer.changed(windowMinutes);
+            Object windowSlot = composer.rememberedValue();
             if (windowChanged || windowSlot == empty) {
-                windowSlot = new sq0(windowMinutes);
-                composer.g0(windowSlot);
+                windowSlot = new IntState(windowMinutes);
+                composer.updateRememberedValue(windowSlot);
             }
-            final sq0 initialWindowMinutes = (sq0) windowSlot;
-            boolean cooldownChanged = composer.d(cooldownMinutes);
-            Object cooldownSlot = composer.L();
+            final IntState initialWindowMinutes = (IntState) windowSlot;
+            boolean cooldownChanged = composer.changed(cooldownMinutes);
+            Object cooldownSlot = composer.rememberedValue();
             if (cooldownChanged || cooldownSlot == empty) {
-                cooldownSlot = new sq0(cooldownMinutes);
-                composer.g0(cooldownSlot);
+                cooldownSlot = new IntState(cooldownMinutes);
+                composer.updateRememberedValue(cooldownSlot);
             }
-            final sq0 initialCooldownMinutes = (sq0) cooldownSlot;
-            boolean goalChanged = composer.d(dailyGoal);
-            Object goalSlot = composer.L();
+            final IntState initialCooldownMinutes = (IntState) cooldownSlot;
+            boolean goalChanged = composer.changed(dailyGoal);
+            Object goalSlot = composer.rememberedValue();
             if (goalChanged || goalSlot == empty) {
-                goalSlot = new sq0(dailyGoal);
-                composer.g0(goalSlot);
+                goalSlot = new IntState(dailyGoal);
+                composer.updateRememberedValue(goalSlot);
             }
-            final sq0 initialDailyGoal = (sq0) goalSlot;
-            boolean appsChanged = composer.f(freeApps);
-            Object appsSlot = composer.L();
+            final IntState initialDailyGoal = (IntState) goalSlot;
+            boolean appsChanged = composer.changed(freeApps);
+            Object appsSlot = composer.rememberedValue();
             if (appsChanged || appsSlot == empty) {
-                appsSlot = np0.l(freeApps);
-                composer.g0(appsSlot);
+                appsSlot = new MutableValueHolder(freeApps);
+                composer.updateRememberedValue(appsSlot);
             }
-            final zi0 initialFreeApps = (zi0) appsSlot;
-            boolean lockChanged = composer.g(lockAtGoal);
-            Object lockSlot = composer.L();
+            final MutableState initialFreeApps = (MutableState) appsSlot;
+            boolean lockChanged = composer.changed(lockAtGoal);
+            Object lockSlot = composer.rememberedValue();
             if (lockChanged || lockSlot == empty) {
-                lockSlot = np0.l(Boolean.valueOf(lockAtGoal));
-                composer.g0(lockSlot);
+                lockSlot = new MutableValueHolder(Boolean.valueOf(lockAtGoal));
+                composer.updateRememberedValue(lockSlot);
             }
-            final zi0 initialLock = (zi0) lockSlot;
-            boolean quietChanged = composer.g(quietHours);
-            Object quietSlot = composer.L();
+            final MutableState initialLock = (MutableState) lockSlot;
+            boolean quietChanged = composer.changed(quietHours);
+            Object quietSlot = composer.rememberedValue();
             if (quietChanged || quietSlot == empty) {
-                quietSlot = np0.l(Boolean.valueOf(quietHours));
-                composer.g0(quietSlot);
+                quietSlot = new MutableValueHolder(Boolean.valueOf(quietHours));
+                composer.updateRememberedValue(quietSlot);
             }
-            final zi0 initialQuietHours = (zi0) quietSlot;
-            boolean quietStartChanged = composer.d(quietStart);
-            Object quietStartSlot = composer.L();
+            final MutableState initialQuietHours = (MutableState) quietSlot;
+            boolean quietStartChanged = composer.changed(quietStart);
+            Object quietStartSlot = composer.rememberedValue();
             if (quietStartChanged || quietStartSlot == empty) {
-                quietStartSlot = new sq0(quietStart);
-                composer.g0(quietStartSlot);
+                quietStartSlot = new IntState(quietStart);
+                composer.updateRememberedValue(quietStartSlot);
             }
-            final sq0 initialQuietStart = (sq0) quietStartSlot;
-            boolean quietEndChanged = composer.d(quietEnd);
-            Object quietEndSlot = composer.L();
+            final IntState initialQuietStart = (IntState) quietStartSlot;
+            boolean quietEndChanged = composer.changed(quietEnd);
+            Object quietEndSlot = composer.rememberedValue();
             if (quietEndChanged || quietEndSlot == empty) {
-                quietEndSlot = new sq0(quietEnd);
-                composer.g0(quietEndSlot);
+                quietEndSlot = new IntState(quietEnd);
+                composer.updateRememberedValue(quietEndSlot);
             }
-            final sq0 initialQuietEnd = (sq0) quietEndSlot;
+            final IntState initialQuietEnd = (IntState) quietEndSlot;
             // A disabled goal lock counts as goal 0 and disabled quiet hours as null. Two
             // snapshots with a feature off therefore compare equal whatever numbers are stored
             // behind the toggle.
             int currentGoal = lockAtGoal ? dailyGoal : 0;
-            hq0 currentQuiet = quietHours ? new hq0(Integer.valueOf(quietStart), Integer.valueOf(quietEnd)) : null;
-            kc0 current = new kc0(allowedReels, windowMinutes, cooldownMinutes, freeApps, currentGoal, currentQuiet);
-            int editedAllowed = initialAllowed.g();
-            int editedWindow = initialWindowMinutes.g();
-            int editedCooldown = initialCooldownMinutes.g();
+            Pair currentQuiet = quietHours ? new Pair(Integer.valueOf(quietStart), Integer.valueOf(quietEnd)) : null;
+            LimitsSnapshot current = new LimitsSnapshot(allowedReels, windowMinutes, cooldownMinutes, freeApps, currentGoal, currentQuiet);
+            int editedAllowed = initialAllowed.getIntValue();
+            int editedWindow = initialWindowMinutes.getIntValue();
+            int editedCooldown = initialCooldownMinutes.getIntValue();
             Set editedApps = (Set) initialFreeApps.getValue();
-            int editedGoal = ((Boolean) initialLock.getValue()).booleanValue() ? initialDailyGoal.g() : 0;
-            hq0 editedQuiet = ((Boolean) initialQuietHours.getValue()).booleanValue() ? new hq0(Integer.valueOf(initialQuietStart.g()), Integer.valueOf(initialQuietEnd.g())) : null;
-            // The raw goal and quiet times are compared as well, because kc0 drops them while
+            int editedGoal = ((Boolean) initialLock.getValue()).booleanValue() ? initialDailyGoal.getIntValue() : 0;
+            Pair editedQuiet = ((Boolean) initialQuietHours.getValue()).booleanValue() ? new Pair(Integer.valueOf(initialQuietStart.getIntValue()), Integer.valueOf(initialQuietEnd.getIntValue())) : null;
+            // The raw goal and quiet times are compared as well, because LimitsSnapshot drops them while
             // their toggle is off. For example, with the lock off and dailyGoal 30 edited to 60,
             // both snapshots carry goal 0 but 60 != 30 still flags a change.
-            final boolean hasChanges = !new kc0(editedAllowed, editedWindow, editedCooldown, editedApps, editedGoal, editedQuiet).equals(current) || initialDailyGoal.g() != dailyGoal || initialQuietStart.g() != quietStart || initialQuietEnd.g() != quietEnd;
+            final boolean hasChanges = !new LimitsSnapshot(editedAllowed, editedWindow, editedCooldown, editedApps, editedGoal, editedQuiet).equals(current) || initialDailyGoal.getIntValue() != dailyGoal || initialQuietStart.getIntValue() != quietStart || initialQuietEnd.getIntValue() != quietEnd;
             // true when the edited settings are looser than the saved ones
-            final boolean loosened = !(editedAllowed <= allowedReels && editedWindow >= windowMinutes && editedCooldown >= cooldownMinutes && freeApps.containsAll((Collection) editedApps) && (currentGoal <= 0 || (editedGoal != 0 && editedGoal <= currentGoal)) && (currentQuiet == null || q70.l(editedQuiet, currentQuiet)));
+            final boolean loosened = !(editedAllowed <= allowedReels && editedWindow >= windowMinutes && editedCooldown >= cooldownMinutes && freeApps.containsAll((Collection) editedApps) && (currentGoal <= 0 || (editedGoal != 0 && editedGoal <= currentGoal)) && (currentQuiet == null || Intrinsics.areEqual(editedQuiet, currentQuiet)));
             // Confirmation is needed only when strict mode and blocking are both on and the edit
             // loosens a limit. A looser edit is one with allowed reels above the saved count, a
             // shorter window or cooldown, a free app not already saved, an active goal that is
             // removed or raised, or active quiet hours that differ. For example, allowed reels
             // edited from 10 to 12 loosens; 10 to 8 does not.
             final boolean needsConfirm = strictMode && blockEnabled && loosened;
-            ix fillMaxSize = u61.c;
-            eg0 measurePolicy = wc.c(n2.f, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            qs0 localMap = composer.l();
-            vg0 boxModifier = mp.x(composer, fillMaxSize);
-            xk.c.getClass();
-            ql nodeFactory = wk.b;
-            composer.Z();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new layout node is emitted only while the composer is inserting; otherwise the
             // existing node is reused and only its properties are re-applied below.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            np0.p(wk.e, composer, measurePolicy);
-            np0.p(wk.d, composer, localMap);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            np0.p(wk.f, composer, keyHash);
-            np0.m(composer, wk.g);
-            np0.p(wk.c, composer, boxModifier);
-            StatusUi.showTitledContent(ut0.q(R.string.tab_limits, composer), b01.J(1583202879, new xc0(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 48);
-            vg0 barModifier = eo1.M(qm1.d(n2.m), 16.0f);
-            Object enterOffsetSlot = composer.L();
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updaters.check(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+            StatusUi.showTitledContent(StringResources_androidKt.stringResource(R.string.tab_limits, composer, 0), ComposableLambdaKt.rememberComposableLambda(1583202879, true, new LimitsPageContent(blockEnabled, hasChanges, initialAllowed, initialWindowMinutes, initialCooldownMinutes, guarded, prefs, decision, showDialog, initialFreeApps, strictMode, challenge, request, initialLock, initialDailyGoal, initialQuietHours, initialQuietStart, initialQuietEnd), composer, 0), composer, 48);
+            Modifier barModifier = ValueClassCalls.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 16.0f);
+            Object enterOffsetSlot = composer.rememberedValue();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SwitchFunction(15);
-                composer.g0(enterOffsetSlot);
+                composer.updateRememberedValue(enterOffsetSlot);
             }
-            final g10 enterOffset = (g10) enterOffsetSlot;
-            s81 defaultSpring = fw.a;
-            LinkedHashMap visibilityThresholds = ak1.a;
+            final Function1 enterOffset = (Function1) enterOffsetSlot;
             s81 enterSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
-            ew enterSlide = new ew(enterOffset, 0);
-            Object noEnter = kw.b;
-            w61 enterSlideTransition = new w61(enterSlide, enterSlideSpec);
+            VerticalSlideOffset enterSlide = new VerticalSlideOffset(enterOffset);
+            Slide enterSlideTransition = new Slide(enterSlide, enterSlideSpec);
             hg1 enterSlideData = new hg1(null, enterSlideTransition, null, null, 125);
             kw slideIn = new kw(enterSlideData);
             s81 fadeInSpec = q70.K(0.0f, 400.0f, null, 5);
@@ -206,85 +232,79 @@ public abstract class TimeLimitsKt {
             // Enter slides and fades in together; exit mirrors this with its own remembered offset
             // function and the same specs.
             kw enter = slideIn.a(new kw(fadeInData));
-            Object exitOffsetSlot = composer.L();
+            Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SwitchFunction(15);
-                composer.g0(exitOffsetSlot);
+                composer.updateRememberedValue(exitOffsetSlot);
             }
-            final g10 exitOffset = (g10) exitOffsetSlot;
+            final Function1 exitOffset = (Function1) exitOffsetSlot;
             s81 exitSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
-            ew exitSlide = new ew(exitOffset, 1);
-            Object noExit = ax.b;
-            w61 exitSlideTransition = new w61(exitSlide, exitSlideSpec);
+            VerticalSlideOffset exitSlide = new VerticalSlideOffset(exitOffset);
+            Slide exitSlideTransition = new Slide(exitSlide, exitSlideSpec);
             hg1 exitSlideData = new hg1(null, exitSlideTransition, null, null, 125);
             ax slideOut = new ax(exitSlideData);
             s81 fadeOutSpec = q70.K(0.0f, 400.0f, null, 5);
             dx fadeOut = new dx(fadeOutSpec);
             hg1 fadeOutData = new hg1(fadeOut, null, null, null, 126);
             // The save bar is visible only while the edits differ from what is saved.
-            ox0.b(hasChanges, barModifier, enter, slideOut.a(new ax(fadeOutData)), null, b01.J(-1380125647, new bd0(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer), composer, 200064);
-            composer.p(true);
+            AnimatedVisibilityKt.AnimatedVisibility(hasChanges, barModifier, enter.transition, slideOut.a(new ax(fadeOutData)).transition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1380125647, true, new SaveBarContent(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer, 0), composer, 200064, 0);
+            composer.endNode();
             // Each branch opens its own group key, so the dialog's remembered slots stay separate
             // from the empty branch.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
-                composer.W(916323482);
-                long containerColor = pe1.b;
-                Object dismissSlot = composer.L();
+                composer.startReplaceGroup(916323482);
+                long containerColor = Palette.surface;
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new va(showDialog, 8);
-                    composer.g0(dismissSlot);
+                    dismissSlot = new DialogDismissAction(showDialog, 8);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                e4.a((v00) dismissSlot, b01.J(-1481315556, new n8(7, prefs, showDialog), composer), null, b01.J(780257694, new r8(showDialog, 1), composer), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
-                composer.p(false);
+                AlertDialogs.alertDialog((Action) dismissSlot, ComposableLambdaKt.rememberComposableLambda(-1481315556, true, new ConfirmBlockingButtonContent(prefs, showDialog), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(780257694, true, new DismissBlockingButtonContent(showDialog), composer, 0), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
+                composer.endReplaceGroup();
             } else {
-                composer.W(916839539);
-                composer.p(false);
+                composer.startReplaceGroup(916839539);
+                composer.endReplaceGroup();
             }
             // The confirmation stays on screen for as long as actionToConfirm holds a non-null
             // action.
-            v00 pendingAction = (v00) actionToConfirm.getValue();
+            Action pendingAction = (Action) actionToConfirm.getValue();
             if (pendingAction == null) {
-                composer.W(916862726);
-                composer.p(false);
+                composer.startReplaceGroup(916862726);
+                composer.endReplaceGroup();
             } else {
-                composer.W(916862727);
-                Object dismissSlot = composer.L();
+                composer.startReplaceGroup(916862727);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new va(actionToConfirm, 5);
-                    composer.g0(dismissSlot);
+                    dismissSlot = new DialogDismissAction(actionToConfirm, 5);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                b01.a((v00) dismissSlot, new wr(3), b01.J(522331141, new qc0(challenge, pendingAction, actionToConfirm, 0), composer), composer, 438);
-                composer.p(false);
+                AndroidDialog_androidKt.Dialog((Action) dismissSlot, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(522331141, true, new ChallengeDialogContent(challenge, pendingAction, actionToConfirm), composer, 0), composer, 438, 0);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart that recomposes this screen with the same changed flags.
-        rw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new FunctionDispatcher(changed, 18));
+            scope.updateScope(new FunctionDispatcher(changed, 18));
         }
-    }
-
-    /** LimitsScreen for callers holding the runtime's composer (the tab and its restart). */
-    public static final void LimitsScreen(int changed, Composer composer) {
-        LimitsScreen(changed, new b20(composer));
     }
 
     /**
      * The body is skipped only when the flags show that neither value nor onClick changed.
      */
-    public static final void LimitCard(final int value, final v00 onClick, b20 composer, final int changed) {
-        composer.X(314897232);
-        int flags = (composer.d(value) ? 32 : 16) | changed | (composer.h(onClick) ? 256 : 128);
-        if (composer.O(flags & 1, (flags & 147) != 146)) {
-            yf0.j(onClick, u61.c(p01.a(), 48.0f), false, k01.a(14.0f), null, fh1.b(1.0f, pe1.d), eo1.c(6.0f, 2), b01.J(-1566200510, new yc0(value), composer), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
+    public static final void LimitCard(final int value, final Action onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(314897232);
+        int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+            ButtonKt.OutlinedButton(onClick, ValueClassCalls.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 48.0f), false, ValueClassCalls.roundedShape(14.0f), null, null, ValueClassCalls.border(1.0f, Palette.outline), ValueClassCalls.paddingValues(6.0f, 0.0f, 6.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1566200510, true, new LimitValueContent(value), composer, 0), composer, ((flags >> 6) & 0xe) | 0x30d80000, 308);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        rw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new zc0(onClick, value, changed, 0));
+            scope.updateScope(new LimitCardRestart(onClick, value, changed));
         }
     }
 
@@ -293,88 +313,88 @@ public abstract class TimeLimitsKt {
      * disabled when its target equals the current value, meaning value is already at that end. For
      * example, with the presets and value 240, the higher target is 240, so increase is off.
      */
-    public static final void LimitAdjuster(final String title, final String labelText, final int value, final g10 valueFor, final g10 onDelta, b20 composer, final int changed) {
-        composer.X(-838300828);
-        int flags = changed | (composer.f(title) ? 4 : 2) | (composer.f(labelText) ? 32 : 16) | (composer.d(value) ? 256 : 128) | (composer.h(valueFor) ? 2048 : 1024) | (composer.h(onDelta) ? 16384 : 8192);
-        if (composer.O(flags & 1, (flags & 9363) != 9362)) {
-            fb verticalAlignment = n2.p;
-            o01 rowPolicy = n01.a(lw0.a, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            qs0 rowLocals = composer.l();
-            sg0 modifierBase = sg0.a;
-            vg0 rowModifier = mp.x(composer, modifierBase);
-            xk.c.getClass();
-            ql nodeFactory = wk.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+    public static final void LimitAdjuster(final String title, final String labelText, final int value, final Function1 valueFor, final Function1 onDelta, Composer composer, final int changed) {
+        composer.startRestartGroup(-838300828);
+        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(labelText) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(valueFor) ? 2048 : 1024) | (composer.changedInstance(onDelta) ? 16384 : 8192);
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierBase = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            g7 setMeasurePolicy = wk.e;
-            np0.p(setMeasurePolicy, composer, rowPolicy);
-            g7 setLocals = wk.d;
-            np0.p(setLocals, composer, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updaters.set(setLocals, composer, rowLocals);
             Integer keyHash = Integer.valueOf(rowKeyHash);
-            g7 setKeyHash = wk.f;
-            np0.p(setKeyHash, composer, keyHash);
-            m3 applyKeyHash = wk.g;
-            np0.m(composer, applyKeyHash);
-            g7 setModifier = wk.c;
-            np0.p(setModifier, composer, rowModifier);
-            ga0 weight = new ga0(1.0f, true);
-            fi columnPolicy = di.a(lw0.b, n2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            qs0 columnLocals = composer.l();
-            vg0 columnModifier = mp.x(composer, weight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updaters.set(setKeyHash, composer, keyHash);
+            Function1 checkDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updaters.check(composer, checkDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updaters.set(setModifier, composer, rowModifier);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            np0.p(setMeasurePolicy, composer, columnPolicy);
-            np0.p(setLocals, composer, columnLocals);
-            bo0.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            np0.p(setModifier, composer, columnModifier);
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(setLocals, composer, columnLocals);
+            Updaters.set(setKeyHash, composer, Integer.valueOf(columnKeyHash));
+            Updaters.check(composer, checkDeactivated);
+            Updaters.set(setModifier, composer, columnModifier);
             StatusUi.showTextWithModifier(title, null, 0, composer, flags & 14, 6);
-            rd1.b(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((oh1) composer.j(qh1.a)).e, composer, (flags >> 3) & 14, 0, 131070);
-            composer.p(true);
-            int lower = ((Number) valueFor.i(Boolean.FALSE)).intValue();
-            int higher = ((Number) valueFor.i(Boolean.TRUE)).intValue();
-            t40 decreaseIcon = fz0.z;
-            String decreaseLabel = ut0.q(R.string.decrease, composer);
+            MangledComposables.text(labelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (flags >> 3) & 14, 0, 131070);
+            composer.endNode();
+            int lower = ((Number) valueFor.invoke(Boolean.FALSE)).intValue();
+            int higher = ((Number) valueFor.invoke(Boolean.TRUE)).intValue();
+            ImageVector decreaseIcon = MaterialIconsKt.remove;
+            String decreaseLabel = StringResources_androidKt.stringResource(R.string.decrease, composer, 0);
             boolean canDecrease = lower != value;
             int onDeltaFlags = flags & 0xe000;
             // The click lambda is rebuilt when the lower target or onDelta changes, so it never
             // applies an outdated target.
-            boolean decreaseChanged = onDeltaFlags == 16384 | composer.d(lower);
-            Object decreaseSlot = composer.L();
-            u21 empty = dl.a;
+            boolean decreaseChanged = onDeltaFlags == 16384 | composer.changed(lower);
+            Object decreaseSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (decreaseChanged || decreaseSlot == empty) {
-                decreaseSlot = new ak(lower, 1, onDelta);
-                composer.g0(decreaseSlot);
+                decreaseSlot = new StepButtonClick(lower, onDelta);
+                composer.updateRememberedValue(decreaseSlot);
             }
-            yf0.n(decreaseIcon, decreaseLabel, canDecrease, (v00) decreaseSlot, composer, 6);
-            bs0.a(composer, u61.f(modifierBase, 10.0f));
-            t40 increaseIcon = fz0.y;
-            String increaseLabel = ut0.q(R.string.increase, composer);
+            LimitsPageKt.RoundIconButton(decreaseIcon, decreaseLabel, canDecrease, (Action) decreaseSlot, composer, 6);
+            SpacerKt.Spacer(ValueClassCalls.width(modifierBase, 10.0f), composer, 0);
+            ImageVector increaseIcon = MaterialIconsKt.add;
+            String increaseLabel = StringResources_androidKt.stringResource(R.string.increase, composer, 0);
             boolean canIncrease = higher != value;
             boolean onDeltaChanged = onDeltaFlags == 16384;
-            boolean increaseChanged = composer.d(higher) | onDeltaChanged;
-            Object increaseSlot = composer.L();
+            boolean increaseChanged = composer.changed(higher) | onDeltaChanged;
+            Object increaseSlot = composer.rememberedValue();
             if (increaseChanged || increaseSlot == empty) {
-                increaseSlot = new ak(higher, 2, onDelta);
-                composer.g0(increaseSlot);
+                increaseSlot = new StepButtonClick(higher, onDelta);
+                composer.updateRememberedValue(increaseSlot);
             }
-            yf0.n(increaseIcon, increaseLabel, canIncrease, (v00) increaseSlot, composer, 6);
-            composer.p(true);
+            LimitsPageKt.RoundIconButton(increaseIcon, increaseLabel, canIncrease, (Action) increaseSlot, composer, 6);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        rw0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new e2(title, labelText, value, valueFor, onDelta, changed));
+            scope.updateScope(new LimitAdjusterRestart(title, labelText, value, valueFor, onDelta, changed));
         }
     }
 
@@ -382,25 +402,20 @@ public abstract class TimeLimitsKt {
      * Values under 60 use the minutes plural. From 60 up, whole hours are shown with the remainder
      * dropped, so 90 reads as 1 hour. Zero and negative values take the minutes branch.
      */
-    public static final String formatDuration(int minutes, b20 composer) {
+    public static final String formatDuration(int minutes, Composer composer) {
         if (minutes < 60) {
-            composer.W(-419169507);
-            String text = ut0.m(R.plurals.minutes, minutes, new Object[]{Integer.valueOf(minutes)}, composer);
-            composer.p(false);
+            composer.startReplaceGroup(-419169507);
+            String text = StringResources_androidKt.pluralStringResource(R.plurals.minutes, minutes, new Object[]{Integer.valueOf(minutes)}, composer, 0);
+            composer.endReplaceGroup();
             return text;
         }
-        composer.W(-419167355);
+        composer.startReplaceGroup(-419167355);
         Object[] formatArgs = new Object[1];
         int hours = minutes / 60;
         formatArgs[0] = Integer.valueOf(hours);
-        String text = ut0.m(R.plurals.hours, hours, formatArgs, composer);
-        composer.p(false);
+        String text = StringResources_androidKt.pluralStringResource(R.plurals.hours, hours, formatArgs, composer, 0);
+        composer.endReplaceGroup();
         return text;
-    }
-
-    /** formatDuration for callers holding the runtime's composer. */
-    public static final String formatDuration(int minutes, Composer composer) {
-        return formatDuration(minutes, new b20(composer));
     }
 
     /**
