@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 as the super-interface of ValueMapper (a DrawBlock, and a g10 where TimeLimitsKt takes one): invoke is map.
+// Stands in for kotlin.jvm.functions.Function1 as the super-interface of ValueMapper (a DrawBlock): invoke is map.
 package unnamed;
 
-public interface Printable extends DrawBlock, g10 {
+public interface Printable extends DrawBlock {
     Object map(Object key);
 
     @Override

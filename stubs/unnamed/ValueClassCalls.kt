@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 object ValueClassCalls {
@@ -52,6 +53,9 @@ object ValueClassCalls {
     @JvmStatic fun withAlpha(alpha: Float, color: Long) = color(color).copy(alpha = alpha).value.toLong()
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float) = androidx.compose.ui.graphics.lerp(color(start), color(stop), fraction).value.toLong()
     @JvmStatic fun argb(argb: Long) = Color(argb.toInt()).value.toLong()
+
+    /** IntOffset(x, y), boxed: a spring's visibility threshold. */
+    @JvmStatic fun intOffset(x: Int, y: Int): Any = IntOffset(x, y)
 
     /** TextAlign by its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed. */
     @JvmStatic fun textAlign(value: Int): Any? = when (value) {

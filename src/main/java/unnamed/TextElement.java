@@ -175,14 +175,14 @@ public final class TextElement extends ModifierNodeElement<TextAnnotatedStringNo
         // stored.
         if (node.isAttached()) {
             if (textChanged || (drawChanged && node.semanticsTextLayoutResult != null)) {
-                SemanticsInvalidation.invalidateSemantics(node);
+                NodeInvalidation.invalidateSemantics(node);
             }
             if (textChanged || layoutChanged || callbacksChanged) {
-                b01.z(node);
-                q70.x(node);
+                NodeInvalidation.invalidateMeasurement(node);
+                NodeInvalidation.invalidateDraw(node);
             }
             if (drawChanged) {
-                q70.x(node);
+                NodeInvalidation.invalidateDraw(node);
             }
         }
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -221,33 +227,27 @@ public abstract class TimeLimitsKt {
                 composer.updateRememberedValue(enterOffsetSlot);
             }
             final Function1 enterOffset = (Function1) enterOffsetSlot;
-            s81 enterSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
+            SpringSpec enterSlideSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, ValueClassCalls.intOffset(1, 1));
             VerticalSlideOffset enterSlide = new VerticalSlideOffset(enterOffset);
-            Slide enterSlideTransition = new Slide(enterSlide, enterSlideSpec);
-            hg1 enterSlideData = new hg1(null, enterSlideTransition, null, null, 125);
-            kw slideIn = new kw(enterSlideData);
-            s81 fadeInSpec = q70.K(0.0f, 400.0f, null, 5);
-            dx fadeIn = new dx(fadeInSpec);
-            hg1 fadeInData = new hg1(fadeIn, null, null, null, 126);
+            EnterTransition slideIn = EnterExitTransitionKt.slideIn(enterSlideSpec, enterSlide);
+            SpringSpec fadeInSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(fadeInSpec, 0.0f);
             // Enter slides and fades in together; exit mirrors this with its own remembered offset
             // function and the same specs.
-            kw enter = slideIn.a(new kw(fadeInData));
+            EnterTransition enter = slideIn.plus(fadeIn);
             Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SwitchFunction(15);
                 composer.updateRememberedValue(exitOffsetSlot);
             }
             final Function1 exitOffset = (Function1) exitOffsetSlot;
-            s81 exitSlideSpec = q70.K(0.0f, 400.0f, new y60(4294967297L), 1);
+            SpringSpec exitSlideSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, ValueClassCalls.intOffset(1, 1));
             VerticalSlideOffset exitSlide = new VerticalSlideOffset(exitOffset);
-            Slide exitSlideTransition = new Slide(exitSlide, exitSlideSpec);
-            hg1 exitSlideData = new hg1(null, exitSlideTransition, null, null, 125);
-            ax slideOut = new ax(exitSlideData);
-            s81 fadeOutSpec = q70.K(0.0f, 400.0f, null, 5);
-            dx fadeOut = new dx(fadeOutSpec);
-            hg1 fadeOutData = new hg1(fadeOut, null, null, null, 126);
+            ExitTransition slideOut = EnterExitTransitionKt.slideOut(exitSlideSpec, exitSlide);
+            SpringSpec fadeOutSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
+            ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0f);
             // The save bar is visible only while the edits differ from what is saved.
-            AnimatedVisibilityKt.AnimatedVisibility(hasChanges, barModifier, enter.transition, slideOut.a(new ax(fadeOutData)).transition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1380125647, true, new SaveBarContent(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer, 0), composer, 200064, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(hasChanges, barModifier, enter, slideOut.plus(fadeOut), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1380125647, true, new SaveBarContent(needsConfirm, request, loosened, prefs, initialAllowed, initialWindowMinutes, initialCooldownMinutes, initialDailyGoal, initialFreeApps, initialLock, initialQuietHours, initialQuietStart, initialQuietEnd), composer, 0), composer, 200064, 0);
             composer.endNode();
             // Each branch opens its own group key, so the dialog's remembered slots stay separate
             // from the empty branch.
