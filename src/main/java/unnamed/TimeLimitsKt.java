@@ -259,7 +259,7 @@ public abstract class TimeLimitsKt {
                     dismissSlot = new DialogDismissAction(showDialog, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                AlertDialogs.alertDialog((Action) dismissSlot, ComposableLambdaKt.rememberComposableLambda(-1481315556, true, new ConfirmBlockingButtonContent(prefs, showDialog), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(780257694, true, new DismissBlockingButtonContent(showDialog), composer, 0), qm1.d, qm1.e, qm1.f, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
+                AlertDialogs.alertDialog((Action) dismissSlot, ComposableLambdaKt.rememberComposableLambda(-1481315556, true, new ConfirmBlockingButtonContent(prefs, showDialog), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(780257694, true, new DismissBlockingButtonContent(showDialog), composer, 0), BlockingDialogLambdas.icon, BlockingDialogLambdas.title, BlockingDialogLambdas.text, null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(916839539);
