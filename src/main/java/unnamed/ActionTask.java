@@ -110,11 +110,11 @@ public final class ActionTask implements Action {
                 int reels = preset.count;
                 PrefDelegate allowedReels = prefs.allowedReels$delegate;
                 KProperty[] delegates = Prefs.delegates;
-                allowedReels.set(delegates[2], reels);
+                allowedReels.setValue(delegates[2], reels);
                 // The window is always 60 minutes, whatever the preset holds.
-                prefs.windowMinutes.set(delegates[3], 60);
+                prefs.windowMinutes$delegate.setValue(delegates[3], 60);
                 int cooldown = preset.duration;
-                prefs.cooldownMinutes.set(delegates[4], cooldown);
+                prefs.cooldownMinutes$delegate.setValue(delegates[4], cooldown);
                 prefs.setBlockEnabled(true);
                 // Counts one more applied change.
                 impact.setCount(impact.getCount() + 1);
@@ -125,7 +125,7 @@ public final class ActionTask implements Action {
                 Tally impact2 = (Tally) second;
                 Prefs prefs2 = PrefsAccess.prefs();
                 int hours = Ranges.toHours(line.getDoubleValue());
-                prefs2.hoursPerDay.set(Prefs.delegates[25], hours);
+                prefs2.hoursPerDay$delegate.setValue(Prefs.delegates[25], hours);
                 impact2.setCount(impact2.getCount() + 1);
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class ActionTask implements Action {
                 String realName = ((Mode) second).name();
                 // Throws NullPointerException before storing if the name is null.
                 realName.getClass();
-                prefs3.challenge.set(Prefs.delegates[5], realName);
+                prefs3.challenge$delegate.setValue(Prefs.delegates[5], realName);
                 return unit;
             }
             case 10: {

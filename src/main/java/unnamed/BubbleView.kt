@@ -174,7 +174,7 @@ class BubbleTouchListener(private val service: BubbleService) : View.OnTouchList
 /** A long press hides the bubble for a while; the service removes it as the pref changes. */
 class BubbleLongClickListener(private val service: BubbleService) : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {
-        AppGraph.prefs.bubbleHiddenUntil.setValue(Prefs.properties[20], System.currentTimeMillis() + HIDE_MS)
+        AppGraph.prefs.`bubbleHiddenUntil$delegate`.setValue(Prefs.delegates[20], System.currentTimeMillis() + HIDE_MS)
         return true
     }
 

@@ -11,12 +11,6 @@ class PrefDelegate(private val reader: (SharedPreferences) -> Any?, private val 
     fun setValue(property: KProperty<*>, value: Any?) {
         writer.write(owner.prefs.edit(), value).apply()
     }
-
-    /** getValue under its shrunk name (TimeLimitsKt). */
-    fun p(property: KProperty<*>): Any? = getValue(property)
-
-    /** setValue under the name ActionTask calls. */
-    fun set(property: KProperty<*>, value: Any?) = setValue(property, value)
 }
 
 class BoolPrefReader(private val key: String, private val default: Boolean) : (SharedPreferences) -> Any? {

@@ -168,7 +168,7 @@ public abstract class ReelComposables {
             // LocalDate.parse below depend on.
             String today = Instant.ofEpochMilli(currentTime).atZone(zone).toLocalDate().toString();
             today.getClass();
-            int dailyLimit = AppServices.settings().dailyLimit();
+            int dailyLimit = AppServices.settings().getDailyGoal();
             ReelDao dao = AppServices.dao();
             // Remembered values are read back in call order, so these remember blocks must keep
             // their order and count. Each one is keyed on today, so its query is rebuilt when the
@@ -347,7 +347,7 @@ public abstract class ReelComposables {
                 rangeStart.getClass();
             }
 
-            int dailyLimit = AppServices.settings().dailyLimit();
+            int dailyLimit = AppServices.settings().getDailyGoal();
             ReelDao dao = AppServices.dao();
             boolean todayChanged = composer.changed(today);
             Object historyFlow = composer.rememberedValue();

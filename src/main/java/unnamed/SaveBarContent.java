@@ -58,11 +58,11 @@ public final class SaveBarContent implements Function3<Object, Composer, Integer
     /** Writes every edit; free apps are stored sorted and comma-separated, as UsageRepository reads them. */
     public void save() {
         prefs.allowedReels$delegate.setValue(Prefs.delegates[2], allowedReels.getIntValue());
-        prefs.windowMinutes.set(Prefs.delegates[3], windowMinutes.getIntValue());
-        prefs.cooldownMinutes.set(Prefs.delegates[4], cooldownMinutes.getIntValue());
+        prefs.windowMinutes$delegate.setValue(Prefs.delegates[3], windowMinutes.getIntValue());
+        prefs.cooldownMinutes$delegate.setValue(Prefs.delegates[4], cooldownMinutes.getIntValue());
         prefs.freeApps$delegate.setValue(Prefs.delegates[8], String.join(",", new TreeSet<>((Set<String>) freeApps.getValue())));
-        prefs.lockAtGoal.set(Prefs.delegates[9], lock.getValue());
-        prefs.quietHours.set(Prefs.delegates[10], quietHours.getValue());
+        prefs.lockAtGoal$delegate.setValue(Prefs.delegates[9], lock.getValue());
+        prefs.quietHours$delegate.setValue(Prefs.delegates[10], quietHours.getValue());
         prefs.quietStart$delegate.setValue(Prefs.delegates[11], quietStart.getIntValue());
         prefs.quietEnd$delegate.setValue(Prefs.delegates[12], quietEnd.getIntValue());
         prefs.dailyGoal$delegate.setValue(Prefs.delegates[24], dailyGoal.getIntValue());
@@ -71,11 +71,11 @@ public final class SaveBarContent implements Function3<Object, Composer, Integer
     /** Drops the edits: each state takes the stored value again. */
     public void reset() {
         allowedReels.setIntValue(prefs.getAllowedReels());
-        windowMinutes.setIntValue(((Number) prefs.windowMinutes.p(Prefs.delegates[3])).intValue());
-        cooldownMinutes.setIntValue(((Number) prefs.cooldownMinutes.p(Prefs.delegates[4])).intValue());
+        windowMinutes.setIntValue(((Number) prefs.windowMinutes$delegate.getValue(Prefs.delegates[3])).intValue());
+        cooldownMinutes.setIntValue(((Number) prefs.cooldownMinutes$delegate.getValue(Prefs.delegates[4])).intValue());
         freeApps.setValue(UsageRepository.freeApps());
-        lock.setValue(prefs.lockAtGoal.p(Prefs.delegates[9]));
-        quietHours.setValue(prefs.quietHours.p(Prefs.delegates[10]));
+        lock.setValue(prefs.lockAtGoal$delegate.getValue(Prefs.delegates[9]));
+        quietHours.setValue(prefs.quietHours$delegate.getValue(Prefs.delegates[10]));
         quietStart.setIntValue(prefs.getQuietStart());
         quietEnd.setIntValue(prefs.getQuietEnd());
         dailyGoal.setIntValue(prefs.getDailyGoal());

@@ -20,7 +20,7 @@ fun SettingsTab() {
     prefs.countFlow.collectAsState().value
     val context = LocalContext.current
     val content = SettingsScreenContent(
-        prefs.getBubbleEnabled(), prefs, context, prefs.getDailySummary(), prefs.strictMode.p(Prefs.delegates[6]) as Boolean,
+        prefs.getBubbleEnabled(), prefs, context, prefs.getDailySummary(), prefs.`strictMode$delegate`.getValue(Prefs.delegates[6]) as Boolean,
     )
     StatusUi.showTitledContent(
         stringResource(R.string.tab_settings), rememberComposableLambda(-1540093423, true, content), currentComposer, 0,
@@ -33,8 +33,8 @@ fun StatusSectionContent(bubbleEnabled: Boolean, prefs: Prefs, dailySummary: Boo
     SwitchRow(stringResource(R.string.set_bubble), stringResource(R.string.set_bubble_sub), bubbleEnabled, MaterialIconsKt.layers) {
         prefs.`bubbleEnabled$delegate`.setValue(Prefs.delegates[18], it)
     }
-    SwitchRow(stringResource(R.string.set_bubble_large), null, prefs.bubbleAltStyle.p(Prefs.delegates[19]) as Boolean, null) {
-        prefs.bubbleAltStyle.setValue(Prefs.delegates[19], it)
+    SwitchRow(stringResource(R.string.set_bubble_large), null, prefs.`bubbleLarge$delegate`.getValue(Prefs.delegates[19]) as Boolean, null) {
+        prefs.`bubbleLarge$delegate`.setValue(Prefs.delegates[19], it)
     }
     SwitchRow(stringResource(R.string.set_summary), stringResource(R.string.set_summary_sub), dailySummary, MaterialIconsKt.bell) {
         prefs.`dailySummary$delegate`.setValue(Prefs.delegates[23], it)
@@ -45,6 +45,6 @@ fun StatusSectionContent(bubbleEnabled: Boolean, prefs: Prefs, dailySummary: Boo
 @Composable
 fun BlockingSectionContent(strictMode: Boolean, prefs: Prefs) {
     SwitchRow(stringResource(R.string.set_strict), stringResource(R.string.set_strict_sub), strictMode, MaterialIconsKt.lock) {
-        prefs.strictMode.setValue(Prefs.delegates[6], it)
+        prefs.`strictMode$delegate`.setValue(Prefs.delegates[6], it)
     }
 }

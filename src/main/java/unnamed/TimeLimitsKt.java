@@ -65,18 +65,18 @@ public abstract class TimeLimitsKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Prefs prefs = AppGraph.getPrefs();
             final BlockDecision decision = UsageRepository.stateAt(StatusUi.rememberCurrentTime(composer));
-            final boolean blockEnabled = ((Boolean) prefs.blockEnabled.p(Prefs.delegates[1])).booleanValue();
-            final boolean strictMode = ((Boolean) prefs.strictMode.p(Prefs.delegates[6])).booleanValue();
-            final int allowedReels = prefs.getAllowedReels2();
-            final int windowMinutes = ((Number) prefs.windowMinutes.p(Prefs.delegates[3])).intValue();
-            final int cooldownMinutes = ((Number) prefs.cooldownMinutes.p(Prefs.delegates[4])).intValue();
-            final int dailyGoal = prefs.getDailyGoal2();
+            final boolean blockEnabled = ((Boolean) prefs.blockEnabled$delegate.getValue(Prefs.delegates[1])).booleanValue();
+            final boolean strictMode = ((Boolean) prefs.strictMode$delegate.getValue(Prefs.delegates[6])).booleanValue();
+            final int allowedReels = prefs.getAllowedReels();
+            final int windowMinutes = ((Number) prefs.windowMinutes$delegate.getValue(Prefs.delegates[3])).intValue();
+            final int cooldownMinutes = ((Number) prefs.cooldownMinutes$delegate.getValue(Prefs.delegates[4])).intValue();
+            final int dailyGoal = prefs.getDailyGoal();
             final Set freeApps = UsageRepository.freeApps();
-            final boolean lockAtGoal = ((Boolean) prefs.lockAtGoal.p(Prefs.delegates[9])).booleanValue();
-            final boolean quietHours = ((Boolean) prefs.quietHours.p(Prefs.delegates[10])).booleanValue();
-            final int quietStart = prefs.getQuietStart2();
-            final int quietEnd = prefs.getQuietEnd2();
-            String challengeKey = (String) prefs.challenge.p(Prefs.delegates[5]);
+            final boolean lockAtGoal = ((Boolean) prefs.lockAtGoal$delegate.getValue(Prefs.delegates[9])).booleanValue();
+            final boolean quietHours = ((Boolean) prefs.quietHours$delegate.getValue(Prefs.delegates[10])).booleanValue();
+            final int quietStart = prefs.getQuietStart();
+            final int quietEnd = prefs.getQuietEnd();
+            String challengeKey = (String) prefs.challenge$delegate.getValue(Prefs.delegates[5]);
             final Challenge challenge = ChallengeLookup.forKey(challengeKey);
             // Remembered slot: it is created once, on the first pass, with the dialog hidden.
             // Later passes read back the same state object.

@@ -45,13 +45,6 @@ data class Blocked(@JvmField val until: Long, @JvmField val reason: BlockReason)
 
 data class Limited(@JvmField val remaining: Int) : BlockDecision()
 
-typealias LimitTracker = UsageRepository
-typealias LimitStateCountdown = Limited
-typealias LimitStateReached = Blocked
-
-/** The reels left in the session, under the name the bubble reads. */
-val LimitStateCountdown.minutesLeft: Int get() = remaining
-
 /** The policy store over Prefs; also the lock that the reel recorder holds while it moves the state. */
 object UsageRepository {
     @JvmField val mainHandler = Handler(Looper.getMainLooper())

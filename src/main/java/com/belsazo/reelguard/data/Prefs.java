@@ -27,8 +27,6 @@ public final class Prefs {
      * every indexed lookup.
      */
     public static final KProperty[] delegates = {new PropertyReference1Impl(Prefs.class, "onboardingDone", "getOnboardingDone()Z", 0), new PropertyReference1Impl(Prefs.class, "blockEnabled", "getBlockEnabled()Z", 0), new PropertyReference1Impl(Prefs.class, "allowedReels", "getAllowedReels()I", 0), new PropertyReference1Impl(Prefs.class, "windowMinutes", "getWindowMinutes()I", 0), new PropertyReference1Impl(Prefs.class, "cooldownMinutes", "getCooldownMinutes()I", 0), new PropertyReference1Impl(Prefs.class, "challenge", "getChallenge()Ljava/lang/String;", 0), new PropertyReference1Impl(Prefs.class, "strictMode", "getStrictMode()Z", 0), new PropertyReference1Impl(Prefs.class, "pausedUntil", "getPausedUntil()J", 0), new PropertyReference1Impl(Prefs.class, "freeApps", "getFreeApps()Ljava/lang/String;", 0), new PropertyReference1Impl(Prefs.class, "lockAtGoal", "getLockAtGoal()Z", 0), new PropertyReference1Impl(Prefs.class, "quietHours", "getQuietHours()Z", 0), new PropertyReference1Impl(Prefs.class, "quietStart", "getQuietStart()I", 0), new PropertyReference1Impl(Prefs.class, "quietEnd", "getQuietEnd()I", 0), new PropertyReference1Impl(Prefs.class, "windowStart", "getWindowStart()J", 0), new PropertyReference1Impl(Prefs.class, "windowCount", "getWindowCount()I", 0), new PropertyReference1Impl(Prefs.class, "blockedUntil", "getBlockedUntil()J", 0), new PropertyReference1Impl(Prefs.class, "capUntil", "getCapUntil()J", 0), new PropertyReference1Impl(Prefs.class, "quietUntil", "getQuietUntil()J", 0), new PropertyReference1Impl(Prefs.class, "bubbleEnabled", "getBubbleEnabled()Z", 0), new PropertyReference1Impl(Prefs.class, "bubbleLarge", "getBubbleLarge()Z", 0), new PropertyReference1Impl(Prefs.class, "bubbleHiddenUntil", "getBubbleHiddenUntil()J", 0), new PropertyReference1Impl(Prefs.class, "bubbleX", "getBubbleX()I", 0), new PropertyReference1Impl(Prefs.class, "bubbleY", "getBubbleY()I", 0), new PropertyReference1Impl(Prefs.class, "dailySummary", "getDailySummary()Z", 0), new PropertyReference1Impl(Prefs.class, "dailyGoal", "getDailyGoal()I", 0), new PropertyReference1Impl(Prefs.class, "hoursPerDay", "getHoursPerDay()I", 0)};
-    /** The descriptors under the name BubbleUpdater reads. */
-    public static final KProperty[] properties = delegates;
     public final MutableStateFlow<Object> countFlow;
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
     public final SharedPreferences prefs;
@@ -59,18 +57,6 @@ public final class Prefs {
     public final PrefDelegate dailyGoal$delegate;
     public final PrefDelegate hoursPerDay$delegate;
     public final MutableStateFlow<Object> countState;
-    /** bubbleHiddenUntil$delegate and bubbleLarge$delegate under the names BubbleUpdater reads. */
-    public final PrefDelegate bubbleHiddenUntil;
-    public final PrefDelegate bubbleAltStyle;
-    /** The delegates under the names TimeLimitsKt and ActionTask read (without the $delegate suffix). */
-    public final PrefDelegate blockEnabled;
-    public final PrefDelegate windowMinutes;
-    public final PrefDelegate cooldownMinutes;
-    public final PrefDelegate challenge;
-    public final PrefDelegate strictMode;
-    public final PrefDelegate lockAtGoal;
-    public final PrefDelegate quietHours;
-    public final PrefDelegate hoursPerDay;
 
     public Prefs(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("reelguard", Context.MODE_PRIVATE);
@@ -111,16 +97,6 @@ public final class Prefs {
         this.dailySummary$delegate = boolPref("daily_summary", true);
         this.dailyGoal$delegate = intPref("daily_goal", 50);
         this.hoursPerDay$delegate = intPref("hours_per_day", 0);
-        this.bubbleHiddenUntil = this.bubbleHiddenUntil$delegate;
-        this.bubbleAltStyle = this.bubbleLarge$delegate;
-        this.blockEnabled = this.blockEnabled$delegate;
-        this.windowMinutes = this.windowMinutes$delegate;
-        this.cooldownMinutes = this.cooldownMinutes$delegate;
-        this.challenge = this.challenge$delegate;
-        this.strictMode = this.strictMode$delegate;
-        this.lockAtGoal = this.lockAtGoal$delegate;
-        this.quietHours = this.quietHours$delegate;
-        this.hoursPerDay = this.hoursPerDay$delegate;
     }
 
     /**
@@ -172,37 +148,5 @@ public final class Prefs {
 
     public final void setBlockEnabled(boolean enabled) {
         this.blockEnabled$delegate.setValue(delegates[1], enabled);
-    }
-
-    /** getBubbleEnabled under the name BubbleUpdater calls. */
-    public final boolean isBubbleEnabled() {
-        return getBubbleEnabled();
-    }
-
-    /** The reels allowed per session: the bubble's ring fills as they run out. */
-    public final int cooldownLength() {
-        return getAllowedReels();
-    }
-
-    /** getDailyGoal under the name BubbleUpdater calls. */
-    public final int dailyLimit() {
-        return getDailyGoal();
-    }
-
-    /** getAllowedReels, getDailyGoal, getQuietStart and getQuietEnd under the names TimeLimitsKt calls. */
-    public final int getAllowedReels2() {
-        return getAllowedReels();
-    }
-
-    public final int getDailyGoal2() {
-        return getDailyGoal();
-    }
-
-    public final int getQuietStart2() {
-        return getQuietStart();
-    }
-
-    public final int getQuietEnd2() {
-        return getQuietEnd();
     }
 }
