@@ -18,16 +18,4 @@ object AppGraph {
     val dao: ReelDao get() = db.reelEventDao()
 
     @JvmStatic fun database(): ReelDao = db.reelEventDao()
-
-    /** The prefs, as PrefsProvider.get(). */
-    fun get(): Prefs = prefs
-}
-
-typealias PrefsProvider = AppGraph
-
-/** The graph under the names the Compose screens call. */
-object AppServices {
-    @JvmStatic fun settings(): Prefs = AppGraph.prefs
-
-    @JvmStatic fun dao(): ReelDao = AppGraph.database()
 }

@@ -37,7 +37,7 @@ class BubbleUpdater(
                 val service = target as BubbleService
                 val windowManager = service.windowManager
                 val layoutParams = service.layoutParams
-                val prefs = PrefsProvider.get()
+                val prefs = AppGraph.prefs
                 val bubbleEnabled = prefs.getBubbleEnabled()
                 // If the bubble is disabled or overlay permission is missing, the service stops
                 // itself and nothing else happens for this value.

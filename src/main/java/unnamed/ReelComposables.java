@@ -168,8 +168,8 @@ public abstract class ReelComposables {
             // LocalDate.parse below depend on.
             String today = Instant.ofEpochMilli(currentTime).atZone(zone).toLocalDate().toString();
             today.getClass();
-            int dailyLimit = AppServices.settings().getDailyGoal();
-            ReelDao dao = AppServices.dao();
+            int dailyLimit = AppGraph.getPrefs().getDailyGoal();
+            ReelDao dao = AppGraph.database();
             // Remembered values are read back in call order, so these remember blocks must keep
             // their order and count. Each one is keyed on today, so its query is rebuilt when the
             // date rolls over.
@@ -347,8 +347,8 @@ public abstract class ReelComposables {
                 rangeStart.getClass();
             }
 
-            int dailyLimit = AppServices.settings().getDailyGoal();
-            ReelDao dao = AppServices.dao();
+            int dailyLimit = AppGraph.getPrefs().getDailyGoal();
+            ReelDao dao = AppGraph.database();
             boolean todayChanged = composer.changed(today);
             Object historyFlow = composer.rememberedValue();
             if (todayChanged || historyFlow == empty) {
