@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.belsazo.reelguard.R;
-import com.belsazo.reelguard.detect.ReelAccessibilityService;
 
 import java.util.Map;
 
@@ -271,7 +270,6 @@ public final class FunctionDispatcher implements Action2 {
             case 23: {
                 String packageName = (String) first;
                 long eventValue = (Long) second;
-                int sentinel = ReelAccessibilityService.companionMarker;
                 packageName.getClass();
                 // This only schedules the job and returns before it runs. Cases 23 and 24 differ
                 // only in the last ReelEventJob argument, 0 or 1.
@@ -281,7 +279,6 @@ public final class FunctionDispatcher implements Action2 {
             case 24: {
                 String packageName = (String) first;
                 long eventValue = (Long) second;
-                int sentinel = ReelAccessibilityService.companionMarker;
                 packageName.getClass();
                 Coroutines.launch(AppScope.INSTANCE, null, null, new ReelEventJob(packageName, eventValue, null, 1), 3);
                 return unit;

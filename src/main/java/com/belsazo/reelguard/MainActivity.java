@@ -6,13 +6,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.compose.ComponentActivityKt;
 
-import com.belsazo.reelguard.overlay.BubbleService;
-
 import unnamed.Lists;
 
 /**
- * Reading BubbleService.companionMarker triggers that class's initialization. Any failure here or
- * in refresh is swallowed, so resuming never crashes.
+ * Any failure in refresh is swallowed, so resuming never crashes.
  */
 public final class MainActivity extends ComponentActivity {
     @Override
@@ -26,7 +23,6 @@ public final class MainActivity extends ComponentActivity {
     public final void onResume() {
         super.onResume();
         try {
-            int companionMarker = BubbleService.companionMarker;
             Lists.refresh(this);
         } catch (Throwable t) {
         }

@@ -17,12 +17,7 @@ import unnamed.Blocked;
 import unnamed.UsageRepository;
 
 public final class BlockOverlayActivity extends ComponentActivity {
-    public static final int initialMode;
     public final MutableState appName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-
-    static {
-        initialMode = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -70,7 +70,6 @@ import unnamed.VideoFeedFinder;
  * the policy is Blocked, it presses back and shows BlockOverlayActivity.
  */
 public final class ReelAccessibilityService extends AccessibilityService {
-    public static final int companionMarker;
     public final ServiceRunnable checkRunnable;
     public final Handler handler;
     /**
@@ -85,10 +84,6 @@ public final class ReelAccessibilityService extends AccessibilityService {
     public final Debouncer debouncer;
     public boolean receiverRegistered;
     public final BroadcastReceiver screenReceiver;
-
-    static {
-        companionMarker = 0;
-    }
 
     public ReelAccessibilityService() {
         super();
