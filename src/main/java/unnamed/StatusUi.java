@@ -551,7 +551,7 @@ public abstract class StatusUi {
         Object state = composer.rememberedValue();
         Object empty = Slots.empty;
         if (state == empty) {
-            state = new Action2Holder(2, null, 1);
+            state = new NextDayWait(2, null, 1);
             composer.updateRememberedValue(state);
         }
 

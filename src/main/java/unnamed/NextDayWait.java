@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
  * StatusUi.rememberCurrentTime's wait (kind 1): given a time, suspends until the local midnight
  * after it, when the screens' "today" changes.
  */
-public final class Action2Holder implements EffectBlock {
-    public Action2Holder(int arity, Continuation continuation, int kind) {
+public final class NextDayWait implements EffectBlock {
+    public NextDayWait(int arity, Continuation continuation, int kind) {
     }
 
     @Override
