@@ -59,9 +59,7 @@ public final class Prefs {
     public final MutableStateFlow<Object> countState;
 
     public Prefs(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("reelguard", Context.MODE_PRIVATE);
-        sharedPreferences.getClass();
-        this.prefs = sharedPreferences;
+        this.prefs = context.getSharedPreferences("reelguard", Context.MODE_PRIVATE);
         // countFlow and countState are the same object, starting at 0.
         this.countState = StateFlowKt.<Object>MutableStateFlow(0);
         this.countFlow = this.countState;

@@ -124,7 +124,6 @@ public final class ReelAccessibilityService extends AccessibilityService {
             String targetPkg = pkgChars != null ? pkgChars.toString() : null;
             TargetApp detectedApp = null;
             if (targetPkg != null) {
-                TargetApp.Companion.getClass();
                 detectedApp = TargetAppLookup.fromPackage(targetPkg);
             }
 
@@ -172,11 +171,9 @@ public final class ReelAccessibilityService extends AccessibilityService {
                     UsageTracker tracker = this.usageTracker;
                     long currentTime = System.currentTimeMillis();
                     ZoneId zone = ZoneId.systemDefault();
-                    zone.getClass();
                     // Usage is keyed by the ISO local date in the system default zone, so day
                     // totals roll over at local midnight.
                     String today = Instant.ofEpochMilli(currentTime).atZone(zone).toLocalDate().toString();
-                    today.getClass();
                     usage = tracker.record(today, detectedApp != null ? detectedApp.id : null, parsed != null, this.lastEventTime);
                 } catch (Throwable error) {
                     // fetcher is passed to closeFinally on both paths, with the error only when recording
@@ -244,13 +241,11 @@ public final class ReelAccessibilityService extends AccessibilityService {
                     if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && !this.allowedPackages.contains(eventPkg)) {
                         MutableStateFlow currentPackage = ServiceState.currentPackage;
                         currentPackage.setValue(eventPkg);
-                        TargetApp.Companion.getClass();
                         if (TargetAppLookup.fromPackage(eventPkg) == null) {
                             this.debouncer.update(null, null);
                         }
                     }
 
-                    TargetApp.Companion.getClass();
                     if (TargetAppLookup.fromPackage(eventPkg) != null) {
                         Handler eventHandler = this.handler;
                         ServiceRunnable runnable = this.checkRunnable;
@@ -291,7 +286,6 @@ public final class ReelAccessibilityService extends AccessibilityService {
         running.setValue(Boolean.TRUE);
         Set packages = SetsKt.createSetBuilder();
         String ownPackage = this.getPackageName();
-        ownPackage.getClass();
         packages.add(ownPackage);
         // System UI and keyboard windows are listed so their window changes never overwrite
         // currentPackage.
@@ -305,7 +299,6 @@ public final class ReelAccessibilityService extends AccessibilityService {
                 while(iterator.hasNext()) {
                     InputMethodInfo info = (InputMethodInfo)iterator.next();
                     String imePackage = info.getPackageName();
-                    imePackage.getClass();
                     packages.add(imePackage);
                 }
             }
@@ -373,7 +366,6 @@ public final class ReelAccessibilityService extends AccessibilityService {
             NotificationChannel channel = new NotificationChannel("protection", this.getString(R.string.stopped_channel), NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
             Intent intent2 = (new Intent("android.settings.ACCESSIBILITY_SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.getClass();
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent2, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "protection");
             builder.setSmallIcon(R.drawable.bubble_ic_stat);
