@@ -4,17 +4,24 @@ import android.app.NotificationManager
 import android.provider.Settings
 import android.view.WindowManager
 import android.view.animation.OvershootInterpolator
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import com.belsazo.reelguard.R
 import com.belsazo.reelguard.data.Prefs
 import com.belsazo.reelguard.overlay.BubbleService
 import java.time.Instant
 import java.time.ZoneId
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Collector that handles each emitted value according to [kind]; kind 1 drives the floating bubble. */
 class BubbleUpdater(
     val kind: Int,
     val target: Any?
-) : ValueSink {
+) : FlowCollector<Any?> {
 
     /**
      * Kind 0 emits the current local date in yyyy-MM-dd form and ignores the incoming value.
@@ -24,7 +31,7 @@ class BubbleUpdater(
     ) {
         when (kind) {
             0 -> {
-                val sink = target as ValueSink
+                val sink = target as FlowCollector<Any?>
                 val today = Instant.ofEpochMilli(System.currentTimeMillis())
                     .atZone(ZoneId.systemDefault()).toLocalDate().toString()
                 sink.emit(today)
@@ -63,7 +70,7 @@ class BubbleUpdater(
                     if (bubbleViewHolder == null) {
                         bubbleViewHolder = BubbleView(service)
                         bubbleViewHolder.setOnTouchListener(BubbleTouchListener(service))
-                        bubbleViewHolder.setOnClickListener(BubbleClickListener(service))
+                        bubbleViewHolder.setOnClickListener(BubbleOpenClickListener(service))
                         bubbleViewHolder.setOnLongClickListener(BubbleLongClickListener(service))
                         bubbleViewHolder.addOnLayoutChangeListener(BubbleLayoutListener(bubbleViewHolder, service))
                         service.bubbleView = bubbleViewHolder
@@ -137,26 +144,26 @@ class BubbleUpdater(
             }
 
             2 -> {
-                val interaction = data as InteractionEvent
-                val interactions = target as InteractionList
+                val interaction = data as Interaction
+                val interactions = target as MutableList<Interaction>
                 // Start-type events are added, and each end or cancel removes the start event it
                 // refers to.
                 when (interaction) {
-                    is EnterInteraction -> interactions.add(interaction)
-                    is ExitInteraction -> interactions.remove(interaction.enter)
-                    is GainInteraction -> interactions.add(interaction)
-                    is LossInteraction -> interactions.remove(interaction.gain)
-                    is StartInteraction -> interactions.add(interaction)
-                    is EndInteraction -> interactions.remove(interaction.start)
-                    is CancelInteraction -> interactions.remove(interaction.start)
+                    is HoverInteraction.Enter -> interactions.add(interaction)
+                    is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+                    is FocusInteraction.Focus -> interactions.add(interaction)
+                    is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+                    is PressInteraction.Press -> interactions.add(interaction)
+                    is PressInteraction.Release -> interactions.remove(interaction.press)
+                    is PressInteraction.Cancel -> interactions.remove(interaction.press)
                     else -> { }
                 }
             }
 
-            3 -> (target as MutableValue).setValue(data)
+            3 -> (target as MutableState<Any?>).value = data
 
             4 -> {
-                (target as ValueRef).value = data
+                (target as Ref.ObjectRef<Any?>).element = data
                 // Kind 4 keeps the first value, then throws to stop collection.
                 throw EmitAbortException(this)
             }

@@ -126,9 +126,6 @@ class BubbleView(context: Context) : FrameLayout(context) {
     }
 }
 
-/** A tap on the bubble opens the app. */
-typealias BubbleClickListener = BubbleOpenClickListener
-
 /** Drags the bubble with the finger and saves where it is let go; a drag is neither tap nor long press. */
 class BubbleTouchListener(private val service: BubbleService) : View.OnTouchListener {
     private var downX = 0f

@@ -183,7 +183,7 @@ class OverscrollEffect(
 
     fun invalidateState() {
         if (isEnabled) {
-            invalidator.setValue(Unit)
+            invalidator.value = Unit
         }
     }
 
