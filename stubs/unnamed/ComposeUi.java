@@ -6,7 +6,7 @@ public final class ComposeUi {
     public static final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
     public static final NodeSetter setLocalMap = NodeOps.setLocals;
     public static final NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
-    public static final NodeAction applyKeyHash = new NodeAction(NodeOps.checkDeactivated);
+    public static final NodeCheck applyKeyHash = NodeOps.checkDeactivated;
     public static final NodeSetter setModifier = NodeOps.setModifier;
 
     private ComposeUi() {

@@ -432,7 +432,7 @@ public abstract class StatusUi {
             Integer integer = hashCode;
             NodeSetter setKeyHash = ComposeUi.setCompositeKeyHash;
             Composers.set(setKeyHash, composer, integer);
-            NodeAction applyKeyHash = ComposeUi.applyKeyHash;
+            NodeCheck applyKeyHash = ComposeUi.applyKeyHash;
             Composers.apply(composer, applyKeyHash);
             NodeSetter setModifier = ComposeUi.setModifier;
             Composers.set(setModifier, composer, modifier1);
